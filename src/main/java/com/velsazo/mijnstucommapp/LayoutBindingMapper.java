@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.velsazo.mijninhollandapp.R;
 import com.velsazo.mijnstucommapp.h.AbsenceFragmentBinding;
@@ -208,18 +209,18 @@ import java.util.List;
  * Maps each R.layout id to a dense internal id from 1 to 193 and builds the binding class for that
  * layout from an inflated view. Every layout needs three matching entries: a LAYOUT_ constant, a
  * put in the static block, and a case in the helper whose range holds the constant. Without the
- * put, b returns null for that layout because the lookup yields 0. Without the case, the helper
+ * put, getDataBinder returns null for that layout because the lookup yields 0. Without the case, the helper
  * returns null. Neither gap throws, so a missing entry shows up only as a null binding.
  */
-public class LayoutBindingMapper extends androidx.databinding.c {
+public class LayoutBindingMapper extends DataBinderMapper {
 
 
     /**
      * Internal ids start at 1, not 0, because SparseIntArray.get returns 0 for a key it doesn't
-     * hold, and b treats 0 as "not a layout of this mapper". Giving absence_fragment the value 0
+     * hold, and getDataBinder treats 0 as "not a layout of this mapper". Giving absence_fragment the value 0
      * would make it indistinguishable from an unknown layout. The constants below follow the
      * layout file names in sort order and run from 1 to 193 with no gaps. Inserting one shifts
-     * every later value and can move a layout across a band boundary used by b.
+     * every later value and can move a layout across a band boundary used by getDataBinder.
      */
     private static final int LAYOUT_ABSENCEFRAGMENT = 1;
 
@@ -327,7 +328,7 @@ public class LayoutBindingMapper extends androidx.databinding.c {
     private static final int LAYOUT_EXAMREGISTRATIONFRAGMENT = 50;
 
     /**
-     * 51 opens the second band: (51 - 1) / 50 = 1, so b sends it to createBindingFor51To100.
+     * 51 opens the second band: (51 - 1) / 50 = 1, so getDataBinder sends it to createBindingFor51To100.
      */
     private static final int LAYOUT_EXAMREGISTRATIONFRAGMENTDETAIL = 51;
 
@@ -644,7 +645,7 @@ public class LayoutBindingMapper extends androidx.databinding.c {
     /**
      * 193 is the highest id and the number of layouts; it matches the capacity below. It falls in
      * the fourth band: (193 - 1) / 50 = 3. Ids up to 200 would still land there. An id of 201
-     * gives 200 / 50 = 4, for which b has no case, so that layout would get null.
+     * gives 200 / 50 = 4, for which getDataBinder has no case, so that layout would get null.
      */
     private static final int LAYOUT_WHATSNEWLISTITEM = 193;
 
@@ -658,7 +659,7 @@ public class LayoutBindingMapper extends androidx.databinding.c {
 
     static {
         // The static block runs once during class initialisation, so the table is complete before
-        // b or c reads it. Each key must appear only once: a second put for the same R.layout id
+        // getDataBinder (either form) reads it. Each key must appear only once: a second put for the same R.layout id
         // overwrites the first value. Each value must also appear only once. If two layouts shared
         // a value, both would reach the same case, and the one whose tag differs would always fail
         // with IllegalArgumentException.
@@ -859,25 +860,25 @@ public class LayoutBindingMapper extends androidx.databinding.c {
 
 
     /**
-     * Returns a new list on every call, holding one instance of androidx.databinding.l.b.a.
+     * Returns a new list on every call, holding one instance of androidx.databinding.library.baseAdapters.DataBinderMapperImpl.
      * Nothing is cached between calls, so a caller that changes the returned list doesn't affect
      * later calls.
      */
     @Override
-    public List<androidx.databinding.c> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 1 matches the single element added below; adding more entries would only grow
         // the list.
-        ArrayList<androidx.databinding.c> result = new ArrayList<androidx.databinding.c>(1);
-        result.add(new androidx.databinding.l.b.a());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     /**
-     * Builds the binding for internal ids 1 to 50; b calls this when (internalId - 1) / 50 is 0.
+     * Builds the binding for internal ids 1 to 50; getDataBinder calls this when (internalId - 1) / 50 is 0.
      * Every case either returns a new binding or throws, so no case falls through into the next.
-     * tag is never null here because b throws before dispatching when the view has no tag.
+     * tag is never null here because getDataBinder throws before dispatching when the view has no tag.
      */
-    private final ViewDataBinding createBindingFor1To50(e_2 rootComponent, View view, int internalId, Object tag) {
+    private final ViewDataBinding createBindingFor1To50(DataBindingComponent rootComponent, View view, int internalId, Object tag) {
         switch (internalId) {
             // Every case below follows the same rule: the view's tag must equal "layout/" + layout
             // file name + "_0". Only the _0 form is accepted. A tag for the same layout with any
@@ -889,7 +890,7 @@ public class LayoutBindingMapper extends androidx.databinding.c {
                     return new AbsenceFragmentBinding(rootComponent, view);
                 }
                 // A wrong tag raises IllegalArgumentException naming the expected layout and the
-                // received tag's string form. This is separate from the RuntimeException that b
+                // received tag's string form. This is separate from the RuntimeException that getDataBinder
                 // throws when the tag is missing.
                 throw new IllegalArgumentException("The tag for absence_fragment is invalid. Received: " + tag);
             }
@@ -1190,17 +1191,17 @@ public class LayoutBindingMapper extends androidx.databinding.c {
                 throw new IllegalArgumentException("The tag for exam_registration_fragment is invalid. Received: " + tag);
             }
         }
-        // Every id from 1 to 50 has a case above. Through b, this line is reached only if a
-        // constant in that range is added without a case. b then returns this null unchanged.
+        // Every id from 1 to 50 has a case above. Through getDataBinder, this line is reached only if a
+        // constant in that range is added without a case. getDataBinder then returns this null unchanged.
         return null;
     }
 
     /**
-     * Builds the binding for internal ids 51 to 100; b calls this when (internalId - 1) / 50 is 1.
+     * Builds the binding for internal ids 51 to 100; getDataBinder calls this when (internalId - 1) / 50 is 1.
      * It follows the same return-or-throw rule per case as the first helper, and tag is already
      * known to be non-null.
      */
-    private final ViewDataBinding createBindingFor51To100(e_2 rootComponent, View view, int internalId, Object tag) {
+    private final ViewDataBinding createBindingFor51To100(DataBindingComponent rootComponent, View view, int internalId, Object tag) {
         switch (internalId) {
             // Id 51, the first case of this band.
             case LAYOUT_EXAMREGISTRATIONFRAGMENTDETAIL: {
@@ -1506,16 +1507,16 @@ public class LayoutBindingMapper extends androidx.databinding.c {
                 throw new IllegalArgumentException("The tag for qr_code_scanner_activity is invalid. Received: " + tag);
             }
         }
-        // Every id from 51 to 100 has a case above. Through b, this line is reached only if a
+        // Every id from 51 to 100 has a case above. Through getDataBinder, this line is reached only if a
         // constant in that range is added without a case.
         return null;
     }
 
     /**
-     * Builds the binding for internal ids 101 to 150; b calls this when (internalId - 1) / 50 is
+     * Builds the binding for internal ids 101 to 150; getDataBinder calls this when (internalId - 1) / 50 is
      * 2. Each case returns or throws, and tag is non-null.
      */
-    private final ViewDataBinding createBindingFor101To150(e_2 rootComponent, View view, int internalId, Object tag) {
+    private final ViewDataBinding createBindingFor101To150(DataBindingComponent rootComponent, View view, int internalId, Object tag) {
         switch (internalId) {
             // Id 101, the first case of this band.
             case LAYOUT_QRCODESCANNERREGISTEROVERLAY: {
@@ -1827,17 +1828,17 @@ public class LayoutBindingMapper extends androidx.databinding.c {
                 throw new IllegalArgumentException("The tag for talent_detail_subview_tab_company is invalid. Received: " + tag);
             }
         }
-        // Every id from 101 to 150 has a case above. Through b, this line is reached only if a
+        // Every id from 101 to 150 has a case above. Through getDataBinder, this line is reached only if a
         // constant in that range is added without a case.
         return null;
     }
 
     /**
-     * Builds the binding for internal ids from 151 up; b calls this when (internalId - 1) / 50 is
+     * Builds the binding for internal ids from 151 up; getDataBinder calls this when (internalId - 1) / 50 is
      * 3. That band covers 151 to 200, so up to seven more ids can be added here without changing
-     * b. Each case returns or throws, and tag is non-null.
+     * getDataBinder. Each case returns or throws, and tag is non-null.
      */
-    private final ViewDataBinding createBindingFor151To193(e_2 rootComponent, View view, int internalId, Object tag) {
+    private final ViewDataBinding createBindingFor151To193(DataBindingComponent rootComponent, View view, int internalId, Object tag) {
         switch (internalId) {
             // Id 151, the first case of this band.
             case LAYOUT_TALENTDETAILSUBVIEWTABFUNCTION: {
@@ -2104,7 +2105,7 @@ public class LayoutBindingMapper extends androidx.databinding.c {
                 throw new IllegalArgumentException("The tag for whats_new_activity is invalid. Received: " + tag);
             }
             // Id 193, the highest id in the table. Any new ids up to 200 would also be routed to
-            // this helper by b.
+            // this helper by getDataBinder.
             case LAYOUT_WHATSNEWLISTITEM: {
                 if ("layout/whats_new_list_item_0".equals(tag)) {
                     return new WhatsNewListItemBinding(rootComponent, view);
@@ -2112,8 +2113,18 @@ public class LayoutBindingMapper extends androidx.databinding.c {
                 throw new IllegalArgumentException("The tag for whats_new_list_item is invalid. Received: " + tag);
             }
         }
-        // Every id from 151 to 193 has a case above. Through b, this line is reached only for an
+        // Every id from 151 to 193 has a case above. Through getDataBinder, this line is reached only for an
         // id between 194 and 200 that has no case here.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 
@@ -2124,7 +2135,7 @@ public class LayoutBindingMapper extends androidx.databinding.c {
      * tag that doesn't match the layout throws IllegalArgumentException from the helper.
      */
     @Override
-    public ViewDataBinding b(e_2 rootComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent rootComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an absent key, and no constant is 0. So 0 here means
         // "layout not handled by this mapper", and a positive value is always one of 1 to 193.
         int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -2171,13 +2182,13 @@ public class LayoutBindingMapper extends androidx.databinding.c {
      * several views in this class.
      */
     @Override
-    public ViewDataBinding c(e_2 rootComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent rootComponent, View[] views, int layoutId) {
         // This guard comes before views[0] is read, so a null or empty array returns null instead
         // of throwing NullPointerException or ArrayIndexOutOfBoundsException.
         if (views == null || views.length == 0) {
             return null;
         }
-        // As in b, 0 means the layout id is not in the table, and in that case none of the views
+        // As in getDataBinder, 0 means the layout id is not in the table, and in that case none of the views
         // is inspected.
         int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (internalId > 0) {
@@ -2185,7 +2196,7 @@ public class LayoutBindingMapper extends androidx.databinding.c {
             // null or untagged without effect.
             Object tag = views[0].getTag();
             if (tag == null) {
-                // Same message and exception type as in b, so a missing tag is reported the same
+                // Same message and exception type as in getDataBinder, so a missing tag is reported the same
                 // way on both paths.
                 throw new RuntimeException("view must have a tag");
             }

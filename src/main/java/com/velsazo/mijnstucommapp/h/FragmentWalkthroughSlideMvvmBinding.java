@@ -1,0 +1,11 @@
+package com.velsazo.mijnstucommapp.h;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.velsazo.mijnstucommapp.databinding.BaseBinding;
+
+public class FragmentWalkthroughSlideMvvmBinding extends BaseBinding {
+    public FragmentWalkthroughSlideMvvmBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

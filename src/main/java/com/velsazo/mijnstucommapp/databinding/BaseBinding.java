@@ -12,6 +12,9 @@ import androidx.lifecycle.LiveData;
  * bind() runs on the next frame. A layout that binds nothing uses this class as it is.
  */
 public abstract class BaseBinding extends ViewDataBinding {
+    /** The binding variable that holds a screen's view model. */
+    public static final int VIEW_MODEL = 57;
+
     private boolean dirty = true;
 
     protected BaseBinding(DataBindingComponent component, View root, int localFieldCount) {
@@ -29,6 +32,10 @@ public abstract class BaseBinding extends ViewDataBinding {
     protected <T> T observe(int localFieldId, LiveData<T> liveData) {
         updateLiveDataRegistration(localFieldId, liveData);
         return liveData == null ? null : liveData.getValue();
+    }
+
+    protected static int visibleIf(Boolean visible) {
+        return Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE;
     }
 
     /** Called by the variable setters. */

@@ -2,10 +2,10 @@ package com.velsazo.mijnstucommapp.h;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.velsazo.mijnstucommapp.databinding.BaseBinding;
+import com.velsazo.mijnstucommapp.databinding.KeyValueItemBinding;
 
-public class TimetableSubscriptionWizardListItemBinding extends BaseBinding {
+public class TimetableSubscriptionWizardListItemBinding extends KeyValueItemBinding {
     public TimetableSubscriptionWizardListItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -10,7 +10,7 @@ import com.velsazo.mijnstucommapp.databinding.KeyValueItemBinding;
 import com.velsazo.mijnstucommapp.databinding.SearchTimetableOptionItemBinding;
 import com.velsazo.mijnstucommapp.databinding.TimetableSubscriptionWizardActivityBinding;
 import com.velsazo.mijnstucommapp.databinding.TimetableSubscriptionWizardResultItemBinding;
-import com.velsazo.mijnstucommapp.util.ToastHelper;
+import com.velsazo.mijnstucommapp.utils.ToastHelper;
 import com.velsazo.mijnstucommapp.models.timetable.KeyValue;
 import com.velsazo.mijnstucommapp.models.timetable.SearchResult;
 import com.velsazo.mijnstucommapp.models.timetable.TimetableOption;
@@ -38,7 +38,7 @@ public class TimetableSubscriptionWizardActivity extends BaseBindingActivity<Tim
             itemBinding.setOption(option);
             itemBinding.setViewModel(viewModel);
             itemBinding.setLifecycleOwner(this);
-            itemBinding.v();
+            itemBinding.executePendingBindings();
             binding.itemContainer.addView(itemBinding.getRoot());
         }
     }
@@ -52,7 +52,7 @@ public class TimetableSubscriptionWizardActivity extends BaseBindingActivity<Tim
             itemBinding.setKeyValue(option);
             itemBinding.setViewModel(viewModel);
             itemBinding.setLifecycleOwner(this);
-            itemBinding.v();
+            itemBinding.executePendingBindings();
             // Tapping a row moves the wizard one step deeper; selectKeyValue stores this value as
             // the query for the new step.
             itemBinding.itemLayout.setOnClickListener(v -> viewModel.selectKeyValue(option));
@@ -69,7 +69,7 @@ public class TimetableSubscriptionWizardActivity extends BaseBindingActivity<Tim
             itemBinding.setResult(result);
             itemBinding.setViewModel(viewModel);
             itemBinding.setLifecycleOwner(this);
-            itemBinding.v();
+            itemBinding.executePendingBindings();
             binding.itemContainer.addView(itemBinding.getRoot());
         }
     }

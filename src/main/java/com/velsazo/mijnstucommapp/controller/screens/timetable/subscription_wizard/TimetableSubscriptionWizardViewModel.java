@@ -11,18 +11,18 @@ import androidx.lifecycle.Transformations;
 
 import com.velsazo.mijninhollandapp.R;
 import com.velsazo.mijnstucommapp.core.base.BaseViewModel;
-import com.velsazo.mijnstucommapp.resource.Resource;
-import com.velsazo.mijnstucommapp.resource.ResourceStatus;
-import com.velsazo.mijnstucommapp.resource.SingleLiveEvent;
-import com.velsazo.mijnstucommapp.resource.repository.TimetableRepository;
-import com.velsazo.mijnstucommapp.util.AppContextProvider;
+import com.velsazo.mijnstucommapp.data.Resource;
+import com.velsazo.mijnstucommapp.data.ResourceStatus;
+import com.velsazo.mijnstucommapp.data.SingleLiveEvent;
+import com.velsazo.mijnstucommapp.data.repository.TimetableRepository;
+import com.velsazo.mijnstucommapp.utils.AppContextProvider;
 import com.velsazo.mijnstucommapp.models.timetable.KeyValue;
 import com.velsazo.mijnstucommapp.models.timetable.SearchResult;
 import com.velsazo.mijnstucommapp.models.timetable.Subscription;
 import com.velsazo.mijnstucommapp.models.timetable.TimetableOption;
 import com.velsazo.mijnstucommapp.models.timetable.TimetableWizardItem;
 import com.velsazo.mijnstucommapp.views.modal_dialog.ModalDialog;
-import network.client.api.error.ApiError;
+import com.velsazo.mijnstucommapp.network.client.api.error.ApiError;
 
 import java.util.ArrayList;
 
@@ -100,12 +100,12 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
     private void showResults(ArrayList<SearchResult> resultList) {
         // Result lists show the close button, so the user can leave the wizard from any result
         // list.
-        buttonState.m(WizardButtonState.CLOSE_WIZARD);
-        optionsVisible.m(false);
-        searchResults.m(resultList);
+        buttonState.setValue(WizardButtonState.CLOSE_WIZARD);
+        optionsVisible.setValue(false);
+        searchResults.setValue(resultList);
 
         //If the resultList is empty show the empty state view
-        emptyState.m(resultList.isEmpty());
+        emptyState.setValue(resultList.isEmpty());
     }
 
     /**
@@ -118,15 +118,15 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
         // Make sure there are no previously added options
         selectedOptions.clear();
 
-        buttonState.m(WizardButtonState.DONT_SHOW);
-        optionsVisible.m(true);
+        buttonState.setValue(WizardButtonState.DONT_SHOW);
+        optionsVisible.setValue(true);
         selectedResult = result;
 
-        title.m(AppContextProvider.getString(R.string.timetable_subscription_wizard_toggle_options_title));
-        options.m(optionsList);
+        title.setValue(AppContextProvider.getString(R.string.timetable_subscription_wizard_toggle_options_title));
+        options.setValue(optionsList);
 
         //If the optionsList is empty show the empty state view
-        emptyState.m(optionsList.isEmpty());
+        emptyState.setValue(optionsList.isEmpty());
     }
 
     /**
@@ -135,16 +135,16 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
      * @param item TimeTableWizardItem with all the key/value to select from
      */
     private void showItemOptions(TimetableWizardItem item) {
-        buttonState.m(TimetableSubscriptionWizardViewModel.WizardButtonState.DONT_SHOW);
-        optionsVisible.m(false);
+        buttonState.setValue(TimetableSubscriptionWizardViewModel.WizardButtonState.DONT_SHOW);
+        optionsVisible.setValue(false);
 
         // A null options list sets the empty state to false, not true; only a non-null empty list
         // shows it.
         ArrayList<KeyValue> keyValuesFromApi = item.getOptions();
-        keyValues.m(keyValuesFromApi);
+        keyValues.setValue(keyValuesFromApi);
 
         //If the list is empty show the empty state view
-        emptyState.m(keyValuesFromApi != null && keyValuesFromApi.isEmpty());
+        emptyState.setValue(keyValuesFromApi != null && keyValuesFromApi.isEmpty());
     }
 
     /**
@@ -159,7 +159,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
         // first item is read, so callers must pass a non-empty list, as loadWizardData checks.
         if (item != null) {
             // Set the title
-            title.m(item.getTitle());
+            title.setValue(item.getTitle());
 
             // Show results or options
             ArrayList<SearchResult> searchResultsFromApi = item.getResults();
@@ -196,7 +196,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
         dialog.setNegativeText(R.string.dialog_cancel);
 
         // Show the modal dialog
-        showDialogFragment(R.id.ModalDialog, false, "modal_dialog", dialog);
+        navigate(R.id.ModalDialog, false, "modal_dialog", dialog);
     }
 
     /**
@@ -224,7 +224,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
      * @param result selected result from which the options are loaded
      */
     private void loadOptions(final SearchResult result) {
-        loading.m(true);
+        isLoading.setValue(true);
 
         LiveData<Resource<ArrayList<TimetableOption>>> liveData = repository.fetchOptions(result.getId());
         // keyValues only acts as the mediator that keeps this source observed; this callback never
@@ -232,7 +232,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
         keyValues.addSource(liveData, response -> {
             if (response != null) {
                 // Loading stays on while the status is LOADING and is cleared by any other status.
-                loading.m(response.status == ResourceStatus.LOADING);
+                isLoading.setValue(response.status == ResourceStatus.LOADING);
 
                 if (response.isSuccess()) {
                     // Check if the response has options
@@ -242,7 +242,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
                     } else {
                         // An empty options list keeps the current screen and only shows the empty
                         // state. The stepIndex raised in onSearchResultClicked stays raised.
-                        emptyState.m(true);
+                        emptyState.setValue(true);
                     }
                 }
 
@@ -257,13 +257,13 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
      * Get the wizard data from the repository and show it (or error handling)
      */
     private void loadWizardData() {
-        loading.m(true);
+        isLoading.setValue(true);
 
         // Searches with the current query; selectKeyValue and stepBack set query before this runs.
         LiveData<Resource<ArrayList<TimetableWizardItem>>> liveData = repository.search(query.getValue());
         keyValues.addSource(liveData, response -> {
             if (response != null) {
-                loading.m(response.status == ResourceStatus.LOADING);
+                isLoading.setValue(response.status == ResourceStatus.LOADING);
 
                 if (response.isSuccess()) {
                     //Check if the response does not have data
@@ -274,7 +274,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
                         }
                     }
                     // Reached when the data is empty or the first item is null.
-                    emptyState.m(true);
+                    emptyState.setValue(true);
                 }
 
                 if (response.isError()) {
@@ -292,7 +292,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
         int stepQueryIndex = --stepIndex;
 
         // Set the previous query and load the wizard
-        query.m(queryHistory.get(stepQueryIndex));
+        query.setValue(queryHistory.get(stepQueryIndex));
         // stepIndex is lowered before the lookup, so from step 2 the query stored for step 1 is
         // reloaded. On the options screen, onSearchResultClicked already raised stepIndex, so this
         // returns to the result list's query.
@@ -314,18 +314,18 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
      * @param hasOptions boolean (could be a result without options selected)
      */
     private void addSubscription(final SearchResult result, boolean hasOptions) {
-        loading.m(true);
+        isLoading.setValue(true);
 
         // Passes null when subscribing without options; otherwise passes the selectedOptions list
         // itself.
         LiveData<Resource<Subscription>> liveData = repository.subscribe(result, hasOptions ? selectedOptions : null);
         keyValues.addSource(liveData, response -> {
             if (response != null) {
-                loading.m(response.status == ResourceStatus.LOADING);
+                isLoading.setValue(response.status == ResourceStatus.LOADING);
 
                 if (response.isSuccessful()) {
                     // Show toast
-                    toastMessage.m(R.string.subscription_successfully_added);
+                    toastMessage.setValue(R.string.subscription_successfully_added);
 
                     // Go back a step after adding with options
                     if (hasOptions) {
@@ -336,7 +336,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
                 }
 
                 if (response.isError()) {
-                    toastMessage.m(R.string.error_occurred);
+                    toastMessage.setValue(R.string.error_occurred);
                 }
             }
         });
@@ -344,7 +344,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
 
     private void handleError(ApiError error) {
         // Show toast
-        toastMessage.m(R.string.error_occurred);
+        toastMessage.setValue(R.string.error_occurred);
 
         // Report errors other than codes -200 and 404
         if (error.getCode() != -200
@@ -380,7 +380,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
         }
 
         // Update button state
-        buttonState.m(selectedOptions.isEmpty() ? WizardButtonState.DONT_SHOW : WizardButtonState.CONFIRM_OPTIONS);
+        buttonState.setValue(selectedOptions.isEmpty() ? WizardButtonState.DONT_SHOW : WizardButtonState.CONFIRM_OPTIONS);
     }
 
     /**
@@ -390,7 +390,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
      */
     public void selectKeyValue(KeyValue keyValue) {
         // Update selection states
-        query.m(keyValue.getValue());
+        query.setValue(keyValue.getValue());
 
         // Increment and store step
         int stepQueryIndex = ++stepIndex;
@@ -512,7 +512,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
 
     public TimetableSubscriptionWizardViewModel() {
         // Set initial value for the query observer
-        query.m("");
+        query.setValue("");
         // Step 0 maps to the empty query, so stepping back to the root replays the initial search.
         queryHistory.put(0, "");
     }

@@ -2,10 +2,9 @@ package com.velsazo.mijnstucommapp.h;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.velsazo.mijnstucommapp.databinding.BaseBinding;
 
-public class LoginActivityBinding extends BaseBinding {
+public class LoginActivityBinding extends com.velsazo.mijnstucommapp.databinding.LoginActivityBinding {
     public LoginActivityBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -1,8 +1,11 @@
 package com.velsazo.mijnstucommapp.core.base;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.velsazo.mijnstucommapp.config.ConfigProviderColor;
+import com.velsazo.mijnstucommapp.config.ConfigProviderLogin;
 import com.velsazo.mijnstucommapp.data.SingleLiveEvent;
 
 /** State and events that every screen's view model shares; the screen bases carry the events out. */
@@ -11,6 +14,13 @@ public abstract class BaseViewModel extends ViewModel {
     public final String logTag = TAG;
     public final ErrorLogger logger = ErrorLogger.INSTANCE;
     public final ErrorLogger crashReporter = logger;
+    public final Analytics analytics = Analytics.INSTANCE;
+    public final ConfigProviderLogin loginConfig = new ConfigProviderLogin();
+    public final ConfigProviderColor colorConfig = new ConfigProviderColor();
+
+    /** Whether the device is connected; connectionState is the same LiveData. */
+    public final LiveData<Boolean> networkStatus = new ConnectivityLiveData();
+    public final LiveData<Boolean> connectionState = networkStatus;
 
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>(false);
@@ -18,6 +28,17 @@ public abstract class BaseViewModel extends ViewModel {
     public final SingleLiveEvent<Navigation> navigation = new SingleLiveEvent<>();
     public final SingleLiveEvent<Object> navigateBack = new SingleLiveEvent<>();
     public final SingleLiveEvent<Object> dismissEvent = new SingleLiveEvent<>();
+    /** Leaves the start-up screens. */
+    public final SingleLiveEvent<Object> splashEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<Object> loadingErrorTrigger = new MutableLiveData<>();
+
+    public boolean isOffline() {
+        return Boolean.FALSE.equals(networkStatus.getValue());
+    }
+
+    /** Runs when the user asks to try again after a failed load. */
+    public void onRetry() {
+    }
 
     public SingleLiveEvent<Integer> getToastMessage() {
         return toastMessage;

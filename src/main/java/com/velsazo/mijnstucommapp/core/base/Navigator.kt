@@ -1,9 +1,16 @@
 package com.velsazo.mijnstucommapp.core.base
 
+import android.content.Intent
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.velsazo.mijninhollandapp.R
+import com.velsazo.mijnstucommapp.controller.screens.login.LoginActivity
+import com.velsazo.mijnstucommapp.controller.screens.login.SSOActivity
+import com.velsazo.mijnstucommapp.controller.screens.main.MainActivity
+import com.velsazo.mijnstucommapp.views.fullscreen_overlay.FullscreenOverlay
+import com.velsazo.mijnstucommapp.views.fullscreen_overlay.FullscreenOverlayConfig
+import java.io.Serializable
 
 /** Carries out a view model's navigation events for the screen that observes them. */
 object Navigator {
@@ -18,6 +25,15 @@ object Navigator {
     fun navigate(activity: FragmentActivity, navigation: BaseViewModel.Navigation) {
         when (navigation.id) {
             R.id.ModalDialog -> (navigation.value as DialogFragment).show(activity.supportFragmentManager, navigation.key)
+            R.id.FullscreenOverlay -> FullscreenOverlay().apply { config = navigation.value as FullscreenOverlayConfig }
+                .show(activity.supportFragmentManager, navigation.key)
+            R.id.Main -> activity.startActivity(Intent(activity, MainActivity::class.java))
+            R.id.SSOActivity -> activity.startActivity(
+                Intent(activity, SSOActivity::class.java).putExtra(navigation.key, navigation.value as Serializable?)
+            )
+            R.id.Splashscreen -> activity.startActivity(
+                Intent(activity, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            )
         }
         if (navigation.finishCurrent) activity.finish()
     }

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.velsazo.mijninhollandapp.R
 import com.velsazo.mijnstucommapp.data.Resource
+import com.velsazo.mijnstucommapp.data.repository.AuthRepository
 import com.velsazo.mijnstucommapp.network.client.api.error.ApiError
 import com.velsazo.mijnstucommapp.utils.AppContextProvider
 import java.io.IOException
@@ -15,19 +16,19 @@ import java.util.concurrent.Executors
 
 /**
  * HTTP + JSON calls to the backend, off the main thread. Each call gives a LiveData that holds
- * LOADING and then the answer. The base URL is the string resource backend_url, or the system
- * property backend.url when set.
+ * LOADING and then the answer; a saved login's token goes with each call. The base URL is the
+ * string resource backend_url, or the system property backend.url when set.
  */
 object ApiClient {
     private val executor = Executors.newCachedThreadPool()
     private val gson = Gson()
 
-    /** Sent as a bearer token once a login has stored it. */
-    @Volatile
-    var accessToken: String? = null
-
     private val baseUrl: String
         get() = System.getProperty("backend.url") ?: AppContextProvider.getString(R.string.backend_url)
+
+    /** The address of a backend path. */
+    @JvmStatic
+    fun url(path: String): String = baseUrl.trimEnd('/') + path
 
     inline fun <reified T> get(path: String): LiveData<Resource<T>> = call("GET", path, null, object : TypeToken<T>() {})
 
@@ -41,9 +42,9 @@ object ApiClient {
 
     private fun <T> execute(method: String, path: String, body: Any?, type: TypeToken<T>): Resource<T> {
         val connection = try {
-            (URL(baseUrl.trimEnd('/') + path).openConnection() as HttpURLConnection).apply {
+            (URL(url(path)).openConnection() as HttpURLConnection).apply {
                 requestMethod = method
-                accessToken?.let { setRequestProperty("Authorization", "Bearer $it") }
+                AuthRepository.accessToken()?.let { setRequestProperty("Authorization", "Bearer $it") }
                 if (body != null) {
                     doOutput = true
                     setRequestProperty("Content-Type", "application/json")

@@ -18,7 +18,7 @@ import com.velsazo.mijnstucommapp.config.ConfigHandler
 import com.velsazo.mijnstucommapp.config.ConfigProviderAppVersion
 import com.velsazo.mijnstucommapp.config.ConfigProviderExternalAccess
 import com.velsazo.mijnstucommapp.controller.screens.splash_screen.state.SplashState
-import com.velsazo.mijnstucommapp.base.viewmodel.BaseViewModel
+import com.velsazo.mijnstucommapp.core.base.BaseViewModel
 import com.velsazo.mijnstucommapp.data.Resource
 import com.velsazo.mijnstucommapp.data.SingleLiveEvent
 import com.velsazo.mijnstucommapp.data.ResourceStatus
@@ -418,7 +418,7 @@ class LoginViewModel : BaseViewModel() {
         loadConfig()
     }
 
-    /** Logs an analytics event for each character of the user's role. */
+    /** Logs an analytics event for each of the user's roles. */
     fun logUserRole(userInfo: UserInfo?) {
         // A null user info or an empty role is logged with a NullPointerException and sends no
         // analytics event.
@@ -608,12 +608,13 @@ class LoginViewModel : BaseViewModel() {
             return
         }
         
-        // The index and credentials are updated before the reload starts, so they already reflect
-        // the new selection while it runs.
+        // The index is stored and the reload started before the credentials are prefilled, so
+        // they already reflect the new selection while it runs.
         this.configIndex.value = configIndex
+        val reload = configRepository.selectConfig(configIndex)
         prefillTestCredentials()
         toastMessage.value = R.string.config_reload
-        splashState.addSource(configRepository.selectConfig(configIndex)) { response ->
+        splashState.addSource(reload) { response ->
             if (isConfigSuccess(response)) {
                 // The repository is cleared before the new config is handed to the config handler,
                 // and only then is the splash screen opened.

@@ -1,0 +1,153 @@
+package com.velsazo.mijnstucommapp.controller.screens.login;
+
+import static com.velsazo.mijnstucommapp.TestBackend.dialogView;
+import static com.velsazo.mijnstucommapp.TestBackend.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velsazo.mijninhollandapp.R;
+import com.velsazo.mijnstucommapp.TestBackend;
+import com.velsazo.mijnstucommapp.config.ConfigHandler;
+import com.velsazo.mijnstucommapp.data.repository.AuthRepository;
+import com.velsazo.mijnstucommapp.models.authentication.Login;
+import com.velsazo.mijnstucommapp.utils.DebugSettings;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The launcher's start-up: config, overlays, environments, status messages and login help. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginStartupTest {
+    private JsonObject data;
+    private LoginActivity activity;
+
+    @Before
+    public void setUp() {
+        data = TestBackend.start().data();
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.stop();
+    }
+
+    private JsonObject prod(String part) {
+        return data.getAsJsonObject("config").getAsJsonObject("prod").getAsJsonObject(part);
+    }
+
+    private LoginActivity launch() {
+        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        return activity;
+    }
+
+    private String overlayTitle() {
+        TextView title = (TextView) dialogView(activity, "fullscreen_overlay", R.id.overlayTitle);
+        return title == null ? null : title.getText().toString();
+    }
+
+    private Intent nextAppIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void configLoadsAndVersionChecksShowTheirOverlays() {
+        launch();
+        waitFor(() -> ConfigHandler.getInstance().getConfig() != null);
+        assertNull(overlayTitle());
+
+        prod("appVersion").addProperty("minSdkVersion", "36");
+        launch();
+        waitFor(() -> "Niet meer ondersteund".equals(overlayTitle()));
+
+        prod("appVersion").addProperty("minSdkVersion", "21");
+        prod("appVersion").addProperty("minimumVersionCode", 2);
+        launch();
+        waitFor(() -> "Update nodig".equals(overlayTitle()));
+        dialogView(activity, "fullscreen_overlay", R.id.overlayButton).performClick();
+        assertTrue(nextAppIntent().getData().toString().startsWith("market://details?id="));
+
+        prod("appVersion").addProperty("supportedSdkVersion", "36");
+        new AuthRepository().saveLogin(new Login("token"), UserType.STUDENT);
+        launch();
+        waitFor(() -> "Verouderde Android-versie".equals(overlayTitle()));
+        dialogView(activity, "fullscreen_overlay", R.id.overlayButton).performClick();
+        waitFor(() -> overlayTitle() == null);
+        assertFalse(new AuthRepository().isLoggedIn());
+    }
+
+    @Test
+    public void configAndConnectionFailuresShowTheirOverlays() {
+        JsonObject prod = data.getAsJsonObject("config").remove("prod").getAsJsonObject();
+        launch();
+        waitFor(() -> "App kan niet starten".equals(overlayTitle()));
+        data.getAsJsonObject("config").add("prod", prod);
+        dialogView(activity, "fullscreen_overlay", R.id.overlayButton).performClick();
+        waitFor(() -> overlayTitle() == null && ConfigHandler.getInstance().getConfig() != null);
+
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        TestBackend.stop();
+        launch();
+        waitFor(() -> "Geen internet".equals(overlayTitle()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Geen internet", overlayTitle());
+    }
+
+    @Test
+    public void selectingAnEnvironmentPrefillsReloadsAndRestarts() {
+        launch();
+        waitFor(() -> ConfigHandler.getInstance().getConfig() != null);
+        TextView username = activity.findViewById(R.id.username);
+        username.setText("someone");
+        activity.findViewById(R.id.configProd).performClick();
+        waitFor(() -> username.getText().toString().isEmpty());
+        assertNull(ShadowToast.getLatestToast());
+
+        activity.findViewById(R.id.configTest).performClick();
+        waitFor(() -> "test.student".equals(username.getText().toString()));
+        assertEquals("Configuratie wordt opnieuw geladen", ShadowToast.getTextOfLatestToast());
+        waitFor(activity::isFinishing);
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(0, DebugSettings.getConfigIndex());
+        assertEquals("SURFCONEXT", ConfigHandler.getInstance().getConfig().getLogin().getLoginType());
+    }
+
+    @Test
+    public void statusMessageCanBeHiddenAndLoginHelpOpens() {
+        launch();
+        waitFor(() -> dialogView(activity, "modal_dialog", R.id.dialogTitle) != null);
+        assertEquals("Onderhoud", ((TextView) dialogView(activity, "modal_dialog", R.id.dialogTitle)).getText().toString());
+        dialogView(activity, "modal_dialog", R.id.dialogNegative).performClick();
+
+        launch();
+        waitFor(() -> activity.findViewById(R.id.loginHelp).getVisibility() == android.view.View.VISIBLE);
+        assertNull(dialogView(activity, "modal_dialog", R.id.dialogTitle));
+        activity.findViewById(R.id.loginHelp).performClick();
+        assertEquals("https://www.inholland.nl/inloggen-help", nextAppIntent().getData().toString());
+
+        data.getAsJsonObject("config").getAsJsonObject("prod").getAsJsonObject("externalAccess").addProperty("loginHelpUrl", "");
+        launch();
+        waitFor(() -> ConfigHandler.getInstance().getConfig().getExternalAccess().getLoginHelpUrl().isEmpty());
+        new androidx.lifecycle.ViewModelProvider(activity).get(LoginViewModel.class).openLoginHelp();
+        assertEquals("Er is geen hulppagina beschikbaar", ShadowToast.getTextOfLatestToast());
+    }
+}

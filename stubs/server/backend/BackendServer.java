@@ -56,7 +56,6 @@ public class BackendServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, JsonObject> accessTokens = new HashMap<>();
     private final Map<String, JsonObject> sessionTokens = new HashMap<>();
-    private final JsonArray subscriptions = new JsonArray();
 
     public BackendServer(int port) throws IOException {
         data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data/backend.json"))).getAsJsonObject();
@@ -84,9 +83,9 @@ public class BackendServer {
             token.addProperty("accessToken", sessionToken(user));
             return new Answer(200, token);
         });
-        routes.put("GET /timetable/wizard", r -> found(timetable("wizard").get(r.param("query"))));
-        routes.put("GET /timetable/options", r -> found(timetable("options").get(r.param("id"))));
-        routes.put("GET /timetable/subscriptions", r -> new Answer(200, subscriptions));
+        routes.put("GET /timetable/wizard", r -> found(timetable("wizard").getAsJsonObject().get(r.param("query"))));
+        routes.put("GET /timetable/options", r -> found(timetable("options").getAsJsonObject().get(r.param("id"))));
+        routes.put("GET /timetable/subscriptions", r -> new Answer(200, timetable("subscriptions")));
         routes.put("POST /timetable/subscriptions", r -> subscribe(r.json().getAsJsonObject()));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
@@ -171,19 +170,20 @@ public class BackendServer {
         return new Answer(201, credentials);
     }
 
-    private JsonObject timetable(String part) {
-        return data.getAsJsonObject("timetable").getAsJsonObject(part);
+    private JsonElement timetable(String part) {
+        return data.getAsJsonObject("timetable").get(part);
     }
 
     /** Subscribes to a search result that the wizard offers, with options that result has. */
     private Answer subscribe(JsonObject request) {
         String id = request.get("id").getAsString();
-        JsonArray options = timetable("options").getAsJsonArray(id);
+        JsonArray options = timetable("options").getAsJsonObject().getAsJsonArray(id);
+        JsonArray subscriptions = timetable("subscriptions").getAsJsonArray();
         JsonArray chosen = request.has("options") ? request.getAsJsonArray("options") : new JsonArray();
         for (JsonElement option : chosen) {
             if (options == null || !options.contains(option)) return new Answer(400, null);
         }
-        for (Map.Entry<String, JsonElement> step : timetable("wizard").entrySet()) {
+        for (Map.Entry<String, JsonElement> step : timetable("wizard").getAsJsonObject().entrySet()) {
             JsonArray results = step.getValue().getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("results");
             if (results == null) continue;
             for (JsonElement result : results) {

@@ -14,6 +14,8 @@ import androidx.lifecycle.LiveData;
 public abstract class BaseBinding extends ViewDataBinding {
     /** The binding variable that holds a screen's view model. */
     public static final int VIEW_MODEL = 57;
+    /** The binding variable that holds a list row's item. */
+    public static final int ITEM = 1;
 
     private boolean dirty = true;
 

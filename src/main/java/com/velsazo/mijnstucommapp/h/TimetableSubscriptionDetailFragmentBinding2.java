@@ -2,10 +2,10 @@ package com.velsazo.mijnstucommapp.h;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.velsazo.mijnstucommapp.databinding.BaseBinding;
+import com.velsazo.mijnstucommapp.databinding.TimetableSubscriptionDetailFragmentBinding;
 
-public class TimetableSubscriptionDetailFragmentBinding2 extends BaseBinding {
+public class TimetableSubscriptionDetailFragmentBinding2 extends TimetableSubscriptionDetailFragmentBinding {
     public TimetableSubscriptionDetailFragmentBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

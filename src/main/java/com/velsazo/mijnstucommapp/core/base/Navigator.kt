@@ -8,6 +8,7 @@ import com.velsazo.mijninhollandapp.R
 import com.velsazo.mijnstucommapp.controller.screens.login.LoginActivity
 import com.velsazo.mijnstucommapp.controller.screens.login.SSOActivity
 import com.velsazo.mijnstucommapp.controller.screens.main.MainActivity
+import com.velsazo.mijnstucommapp.controller.screens.timetable.subscription_wizard.TimetableSubscriptionWizardActivity
 import com.velsazo.mijnstucommapp.views.fullscreen_overlay.FullscreenOverlay
 import com.velsazo.mijnstucommapp.views.fullscreen_overlay.FullscreenOverlayConfig
 import java.io.Serializable
@@ -31,6 +32,7 @@ object Navigator {
             R.id.SSOActivity -> activity.startActivity(
                 Intent(activity, SSOActivity::class.java).putExtra(navigation.key, navigation.value as Serializable?)
             )
+            R.id.TimetableSubscriptionWizard -> activity.startActivity(Intent(activity, TimetableSubscriptionWizardActivity::class.java))
             R.id.Splashscreen -> activity.startActivity(
                 Intent(activity, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )

@@ -3,13 +3,20 @@ package com.velsazo.mijnstucommapp.controller.screens.main
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.velsazo.mijninhollandapp.R
+import com.velsazo.mijnstucommapp.controller.screens.timetable.settings.TimetableSettingsFragment
 
 /** The app after login: a fragment container and the entries that open its sections. */
 class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.main_activity)
+        val root = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.main_activity).root
+        root.findViewById<android.view.View>(R.id.timetableSection)!!.setOnClickListener { open(TimetableSettingsFragment()) }
+    }
+
+    private fun open(section: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, section).commit()
     }
 }

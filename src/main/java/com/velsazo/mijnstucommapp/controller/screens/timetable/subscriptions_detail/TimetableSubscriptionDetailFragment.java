@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsazo.mijninhollandapp.R;
-import com.velsazo.mijnstucommapp.core.base.BaseBindingFragment;
+import com.velsazo.mijnstucommapp.core.base.BaseFragment;
 import com.velsazo.mijnstucommapp.core.base.BindingListAdapter;
 import com.velsazo.mijnstucommapp.controller.screens.timetable.settings.TimetableSettingsViewModel;
 import com.velsazo.mijnstucommapp.databinding.TimetableSubscriptionDetailFragmentBinding;
@@ -19,7 +19,7 @@ import java.util.List;
  * Shows the selected subscription using the TimetableSettingsViewModel taken from the activity's
  * provider.
  */
-public class TimetableSubscriptionDetailFragment extends BaseBindingFragment<TimetableSubscriptionDetailFragmentBinding, TimetableSettingsViewModel> {
+public class TimetableSubscriptionDetailFragment extends BaseFragment<TimetableSubscriptionDetailFragmentBinding, TimetableSettingsViewModel> {
 
     /**
      * Does nothing when the list has no adapter yet or subscriptions is null. The adapter must be

@@ -48,6 +48,9 @@ public class BackendServer {
         Answer handle(Request request);
     }
 
+    private static final int OPEN = 2;
+    private static final int REGISTERED = 3;
+    private static final int PENDING_DEREGISTRATION = 5;
     private static final Answer NOT_FOUND = new Answer(404, null);
     private static final Answer UNAUTHORIZED = new Answer(401, null);
 
@@ -83,6 +86,10 @@ public class BackendServer {
             token.addProperty("accessToken", sessionToken(user));
             return new Answer(200, token);
         });
+        routes.put("GET /exams", r -> new Answer(200, exams(r.param("filter"))));
+        routes.put("GET /exams/grouped", r -> new Answer(200, groupedExams(r.param("filter"))));
+        routes.put("POST /exams/register", r -> changeExam(r.param("id"), OPEN, REGISTERED));
+        routes.put("POST /exams/unregister", r -> changeExam(r.param("id"), REGISTERED, OPEN));
         routes.put("GET /timetable/wizard", r -> found(timetable("wizard").getAsJsonObject().get(r.param("query"))));
         routes.put("GET /timetable/options", r -> found(timetable("options").getAsJsonObject().get(r.param("id"))));
         routes.put("GET /timetable/subscriptions", r -> new Answer(200, timetable("subscriptions")));
@@ -168,6 +175,55 @@ public class BackendServer {
         credentials.add("username", account.get("username"));
         credentials.add("password", account.get("password"));
         return new Answer(201, credentials);
+    }
+
+    private static int status(JsonElement exam) {
+        return exam.getAsJsonObject().getAsJsonObject("status").get("code").getAsInt();
+    }
+
+    /** REGISTERED: the exams registered for (or being deregistered); NOT_REGISTERED: the others; ALL: all. */
+    private JsonArray exams(String filter) {
+        JsonArray exams = new JsonArray();
+        for (JsonElement exam : data.getAsJsonArray("exams")) {
+            boolean registered = status(exam) == REGISTERED || status(exam) == PENDING_DEREGISTRATION;
+            if (filter.equals("ALL") || registered == filter.equals("REGISTERED")) exams.add(exam);
+        }
+        return exams;
+    }
+
+    /** The filtered exams by period, in the order the periods first appear. */
+    private JsonArray groupedExams(String filter) {
+        Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
+        for (JsonElement exam : exams(filter)) {
+            groups.computeIfAbsent(exam.getAsJsonObject().get("period").getAsString(), period -> new JsonArray()).add(exam);
+        }
+        JsonArray grouped = new JsonArray();
+        groups.forEach((period, exams) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("group", period);
+            group.add("exams", exams);
+            grouped.add(group);
+        });
+        return grouped;
+    }
+
+    /**
+     * Registers (OPEN to REGISTERED, while the exam has places) or deregisters (REGISTERED to OPEN,
+     * when the exam allows it); anything else is a conflict.
+     */
+    private Answer changeExam(String id, int from, int to) {
+        for (JsonElement element : data.getAsJsonArray("exams")) {
+            JsonObject exam = element.getAsJsonObject();
+            if (!exam.get("id").getAsString().equals(id)) continue;
+            boolean allowed = status(exam) == from && (to == REGISTERED
+                    ? !exam.has("places") || exam.get("places").getAsInt() > 0
+                    : exam.get("deregistrationable").getAsBoolean());
+            if (!allowed) return new Answer(409, null);
+            if (exam.has("places")) exam.addProperty("places", exam.get("places").getAsInt() + (to == REGISTERED ? -1 : 1));
+            exam.getAsJsonObject("status").addProperty("code", to);
+            return new Answer(200, exam);
+        }
+        return NOT_FOUND;
     }
 
     private JsonElement timetable(String part) {

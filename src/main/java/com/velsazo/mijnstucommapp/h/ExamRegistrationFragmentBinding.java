@@ -2,10 +2,9 @@ package com.velsazo.mijnstucommapp.h;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.velsazo.mijnstucommapp.databinding.BaseBinding;
 
-public class ExamRegistrationFragmentBinding extends BaseBinding {
+public class ExamRegistrationFragmentBinding extends com.velsazo.mijnstucommapp.databinding.ExamRegistrationFragmentBinding {
     public ExamRegistrationFragmentBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

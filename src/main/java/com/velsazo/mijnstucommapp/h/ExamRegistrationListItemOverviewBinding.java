@@ -2,10 +2,10 @@ package com.velsazo.mijnstucommapp.h;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.velsazo.mijnstucommapp.databinding.BaseBinding;
+import com.velsazo.mijnstucommapp.databinding.ExamItemBinding;
 
-public class ExamRegistrationListItemOverviewBinding extends BaseBinding {
+public class ExamRegistrationListItemOverviewBinding extends ExamItemBinding {
     public ExamRegistrationListItemOverviewBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root, 1);
     }
 }

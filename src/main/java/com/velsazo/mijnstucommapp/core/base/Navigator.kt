@@ -1,10 +1,12 @@
 package com.velsazo.mijnstucommapp.core.base
 
 import android.content.Intent
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.velsazo.mijninhollandapp.R
+import com.velsazo.mijnstucommapp.controller.screens.examregistration.ExamRegistrationDetailFragment
 import com.velsazo.mijnstucommapp.controller.screens.login.LoginActivity
 import com.velsazo.mijnstucommapp.controller.screens.login.SSOActivity
 import com.velsazo.mijnstucommapp.controller.screens.main.MainActivity
@@ -32,6 +34,9 @@ object Navigator {
             R.id.SSOActivity -> activity.startActivity(
                 Intent(activity, SSOActivity::class.java).putExtra(navigation.key, navigation.value as Serializable?)
             )
+            R.id.action_ExamRegistration_to_ExamRegistrationDetail -> activity.supportFragmentManager.beginTransaction()
+                .replace(R.id.fragmentContainer, ExamRegistrationDetailFragment().apply { arguments = bundleOf(navigation.key to navigation.value) })
+                .addToBackStack(null).commit()
             R.id.TimetableSubscriptionWizard -> activity.startActivity(Intent(activity, TimetableSubscriptionWizardActivity::class.java))
             R.id.Splashscreen -> activity.startActivity(
                 Intent(activity, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -9,7 +9,8 @@ import com.velsazo.mijnstucommapp.config.ConfigProviderExamRegistration
 import com.velsazo.mijnstucommapp.data.ResourceStatus
 import com.velsazo.mijnstucommapp.data.SingleLiveEvent
 import com.velsazo.mijnstucommapp.data.repository.ExamRegistrationRepository
-import com.velsazo.mijnstucommapp.framework.base.BaseViewModel
+import com.velsazo.mijnstucommapp.core.base.BaseViewModel
+import com.velsazo.mijnstucommapp.core.base.ErrorLogger
 import com.velsazo.mijnstucommapp.framework.base.ExamDetailItem
 import com.velsazo.mijnstucommapp.framework.base.ExamRegistrationListener
 import com.velsazo.mijnstucommapp.livedata.LiveDataCombiner
@@ -60,6 +61,10 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
     init {
         // Detail items are rebuilt through this observer whenever the selected exam changes.
         this.selectedExam.observeForever(SelectedExamObserver(this))
+        // Observed once here: an observer added per request would replay the last result and show
+        // one overlay per earlier request.
+        registerSuccess.observeForever { success -> showResultOverlay(success, ExamAction.REGISTER) }
+        unregisterSuccess.observeForever { success -> showResultOverlay(success, ExamAction.UNREGISTER) }
         repository = ExamRegistrationRepository()
         configProviderExamRegistration = ConfigProviderExamRegistration()
         // Must run before currentTab is set, because that reads showTabs, and before loading,
@@ -111,7 +116,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
             })
     }
 
-    private fun updateDetailItems() {
+    internal fun updateDetailItems() {
         // mapNotNull drops unknown field names, hidden empty fields and every field when no exam
         // is selected.
         detailItemsSource.value = configProviderExamRegistration.requestedDetailScreenFields.mapNotNull { fieldName ->
@@ -193,7 +198,6 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
     }
 
     fun registerExam(examRegistration: ExamRegistration) {
-        registerSuccess.observeForever { success -> showResultOverlay(success, ExamAction.REGISTER) }
         // Set before the request so the spinner shows until the first emission clears it.
         isLoading.value = true
         registerSuccess.addSource(repository.register(examRegistration)) {
@@ -212,7 +216,6 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
     }
 
     fun unregisterExam(examRegistration: ExamRegistration) {
-        unregisterSuccess.observeForever { success -> showResultOverlay(success, ExamAction.UNREGISTER) }
         isLoading.value = true
         unregisterSuccess.addSource(repository.unregister(examRegistration)) {
             isLoading.value = it.status == ResourceStatus.LOADING
@@ -396,7 +399,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
     val currentTabIndex: Int
         get() = when (currentTab) {
             ExamTab.MY_EXAMS -> 1
-            ExamTab.ALL_EXAMS -> 2
+            ExamTab.ALL_EXAMS -> 0
             else -> -1
         }
 }

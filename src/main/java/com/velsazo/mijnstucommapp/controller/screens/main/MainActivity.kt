@@ -1,11 +1,13 @@
 package com.velsazo.mijnstucommapp.controller.screens.main
 
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.velsazo.mijninhollandapp.R
+import com.velsazo.mijnstucommapp.controller.screens.examregistration.ExamRegistrationFragment
 import com.velsazo.mijnstucommapp.controller.screens.timetable.settings.TimetableSettingsFragment
 
 /** The app after login: a fragment container and the entries that open its sections. */
@@ -13,7 +15,8 @@ class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.main_activity).root
-        root.findViewById<android.view.View>(R.id.timetableSection)!!.setOnClickListener { open(TimetableSettingsFragment()) }
+        root.findViewById<View>(R.id.examsSection)!!.setOnClickListener { open(ExamRegistrationFragment()) }
+        root.findViewById<View>(R.id.timetableSection)!!.setOnClickListener { open(TimetableSettingsFragment()) }
     }
 
     private fun open(section: Fragment) {

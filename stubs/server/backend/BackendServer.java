@@ -90,6 +90,7 @@ public class BackendServer {
         routes.put("GET /exams/grouped", r -> new Answer(200, groupedExams(r.param("filter"))));
         routes.put("POST /exams/register", r -> changeExam(r.param("id"), OPEN, REGISTERED));
         routes.put("POST /exams/unregister", r -> changeExam(r.param("id"), REGISTERED, OPEN));
+        routes.put("GET /study-progress", r -> new Answer(200, data.get("studyProgress")));
         routes.put("GET /timetable/wizard", r -> found(timetable("wizard").getAsJsonObject().get(r.param("query"))));
         routes.put("GET /timetable/options", r -> found(timetable("options").getAsJsonObject().get(r.param("id"))));
         routes.put("GET /timetable/subscriptions", r -> new Answer(200, timetable("subscriptions")));

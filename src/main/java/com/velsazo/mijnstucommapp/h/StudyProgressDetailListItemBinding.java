@@ -2,10 +2,9 @@ package com.velsazo.mijnstucommapp.h;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.velsazo.mijnstucommapp.databinding.BaseBinding;
 
-public class StudyProgressDetailListItemBinding extends BaseBinding {
+public class StudyProgressDetailListItemBinding extends com.velsazo.mijnstucommapp.databinding.StudyProgressDetailListItemBinding {
     public StudyProgressDetailListItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

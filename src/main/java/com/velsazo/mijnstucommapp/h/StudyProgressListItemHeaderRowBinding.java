@@ -2,10 +2,10 @@ package com.velsazo.mijnstucommapp.h;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.velsazo.mijnstucommapp.databinding.BaseBinding;
+import com.velsazo.mijnstucommapp.databinding.StudyProgressListItemHeaderBinding;
 
-public class StudyProgressListItemHeaderRowBinding extends BaseBinding {
+public class StudyProgressListItemHeaderRowBinding extends StudyProgressListItemHeaderBinding {
     public StudyProgressListItemHeaderRowBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,10 +2,10 @@ package com.velsazo.mijnstucommapp.h;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.velsazo.mijnstucommapp.databinding.BaseBinding;
+import com.velsazo.mijnstucommapp.databinding.StudyProgressListItemRowBinding;
 
-public class StudyProgressListItemRowBinding2 extends BaseBinding {
+public class StudyProgressListItemRowBinding2 extends StudyProgressListItemRowBinding {
     public StudyProgressListItemRowBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,10 +2,10 @@ package com.velsazo.mijnstucommapp.h;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.velsazo.mijnstucommapp.databinding.BaseBinding;
+import com.velsazo.mijnstucommapp.databinding.ProgrammeItemBinding;
 
-public class StudyprogressDropdownDialogListItemBinding extends BaseBinding {
+public class StudyprogressDropdownDialogListItemBinding extends ProgrammeItemBinding {
     public StudyprogressDropdownDialogListItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -3,6 +3,7 @@ package com.velsazo.mijnstucommapp.core.base
 import android.content.Intent
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.velsazo.mijninhollandapp.R
@@ -10,6 +11,7 @@ import com.velsazo.mijnstucommapp.controller.screens.examregistration.ExamRegist
 import com.velsazo.mijnstucommapp.controller.screens.login.LoginActivity
 import com.velsazo.mijnstucommapp.controller.screens.login.SSOActivity
 import com.velsazo.mijnstucommapp.controller.screens.main.MainActivity
+import com.velsazo.mijnstucommapp.controller.screens.studyprogress.detail.StudyProgressDetailFragment
 import com.velsazo.mijnstucommapp.controller.screens.timetable.subscription_wizard.TimetableSubscriptionWizardActivity
 import com.velsazo.mijnstucommapp.views.fullscreen_overlay.FullscreenOverlay
 import com.velsazo.mijnstucommapp.views.fullscreen_overlay.FullscreenOverlayConfig
@@ -34,14 +36,19 @@ object Navigator {
             R.id.SSOActivity -> activity.startActivity(
                 Intent(activity, SSOActivity::class.java).putExtra(navigation.key, navigation.value as Serializable?)
             )
-            R.id.action_ExamRegistration_to_ExamRegistrationDetail -> activity.supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentContainer, ExamRegistrationDetailFragment().apply { arguments = bundleOf(navigation.key to navigation.value) })
-                .addToBackStack(null).commit()
+            R.id.action_ExamRegistration_to_ExamRegistrationDetail -> open(activity, ExamRegistrationDetailFragment(), navigation)
+            R.id.StudyProgressDetail -> open(activity, StudyProgressDetailFragment(), navigation)
             R.id.TimetableSubscriptionWizard -> activity.startActivity(Intent(activity, TimetableSubscriptionWizardActivity::class.java))
             R.id.Splashscreen -> activity.startActivity(
                 Intent(activity, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
         }
         if (navigation.finishCurrent) activity.finish()
+    }
+
+    /** Shows a screen of MainActivity over the current one, with the navigation's value as its argument. */
+    private fun open(activity: FragmentActivity, screen: Fragment, navigation: BaseViewModel.Navigation) {
+        screen.arguments = bundleOf(navigation.key to navigation.value)
+        activity.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).addToBackStack(null).commit()
     }
 }

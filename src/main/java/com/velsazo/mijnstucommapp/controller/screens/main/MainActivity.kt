@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.velsazo.mijninhollandapp.R
 import com.velsazo.mijnstucommapp.controller.screens.examregistration.ExamRegistrationFragment
+import com.velsazo.mijnstucommapp.controller.screens.studyprogress.main.StudyProgressOverviewFragment
 import com.velsazo.mijnstucommapp.controller.screens.timetable.settings.TimetableSettingsFragment
 
 /** The app after login: a fragment container and the entries that open its sections. */
@@ -16,6 +17,7 @@ class MainActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         val root = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.main_activity).root
         root.findViewById<View>(R.id.examsSection)!!.setOnClickListener { open(ExamRegistrationFragment()) }
+        root.findViewById<View>(R.id.studyProgressSection)!!.setOnClickListener { open(StudyProgressOverviewFragment()) }
         root.findViewById<View>(R.id.timetableSection)!!.setOnClickListener { open(TimetableSettingsFragment()) }
     }
 

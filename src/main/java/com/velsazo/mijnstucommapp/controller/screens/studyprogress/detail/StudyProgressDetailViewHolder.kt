@@ -122,6 +122,6 @@ class StudyProgressDetailViewHolder(private val binding: StudyProgressDetailList
                 binding.llStudyProgressExpansion.addView(studyProgressTestListItemBinding.root)
             }
         }
-        binding.v()
+        binding.executePendingBindings()
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velsazo.mijninhollandapp.R
 import com.velsazo.mijnstucommapp.core.base.BaseFragment
 import com.velsazo.mijnstucommapp.databinding.StudyProgressOverviewFragmentBinding
-import com.velsazo.mijnstucommapp.util.ToastHelper
+import com.velsazo.mijnstucommapp.utils.ToastHelper
 import com.velsazo.mijnstucommapp.models.studyprogress.StudyProgress
 import com.velsazo.mijnstucommapp.views.PageIndicator
 import com.velsazo.mijnstucommapp.views.DropdownDialog
@@ -25,12 +25,12 @@ class StudyProgressOverviewFragment :
 
     /**
      * Null means nothing was picked, so the dialog only closes. An IllegalArgumentException from
-     * v1 is logged, and the dialog still closes.
+     * smoothScrollToPosition is logged, and the dialog still closes.
      */
     private fun closeDropdownDialog(integer: Int?) {
         if (integer != null) {
             try {
-                binding.rvStudyProgrammes.v1(integer)
+                binding.rvStudyProgrammes.smoothScrollToPosition(integer)
             } catch (e: IllegalArgumentException) {
                 val message: String =
                     (TAG + "_closeDropdownDialog() - something went wrong: " + e.message)
@@ -45,19 +45,19 @@ class StudyProgressOverviewFragment :
         dropdownDialog.show()
     }
 
-    // Adds the page indicator when none is attached; a further scrollable update removes it again
+    // Adds the page indicator when none is attached; a non-scrollable update removes it
     private fun updatePageIndicator(isScrollable: Boolean) {
         val rvStudyProgrammes: RecyclerView = binding.rvStudyProgrammes
-        // A false value never touches the decorations, so an attached indicator stays in place.
+        // A further true value leaves an attached indicator in place.
         if (isScrollable && rvStudyProgrammes.itemDecorationCount == 0) {
             rvStudyProgrammes.addItemDecoration(pageIndicator)
-        } else if (isScrollable) {
+        } else if (!isScrollable) {
             rvStudyProgrammes.removeItemDecoration(pageIndicator)
         }
     }
 
     override fun scrollToTop() {
-        binding.scrollView.N(0, 0)
+        binding.scrollView.smoothScrollTo(0, 0)
     }
 
     /**

@@ -1,0 +1,107 @@
+package com.velsazo.mijnstucommapp.controller.screens.studyprogress;
+
+import static com.velsazo.mijnstucommapp.TestBackend.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.velsazo.mijninhollandapp.R;
+import com.velsazo.mijnstucommapp.TestBackend;
+import com.velsazo.mijnstucommapp.controller.screens.main.MainActivity;
+import com.velsazo.mijnstucommapp.controller.screens.studyprogress.main.StudyProgressOverviewViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The study progress overview and detail from MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1500dp")
+public class StudyProgressTest {
+    private JsonObject data;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        data = TestBackend.start().data();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.studyProgressSection).performClick();
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.stop();
+    }
+
+    private RecyclerView programmes() {
+        return activity.findViewById(R.id.rvStudyProgrammes);
+    }
+
+    private String programme(int position) {
+        RecyclerView.ViewHolder holder = programmes().findViewHolderForAdapterPosition(position);
+        return holder == null ? null : ((TextView) holder.itemView.findViewById(R.id.programmeName)).getText().toString();
+    }
+
+    @Test
+    public void overviewPagesIndicatorAndDropdown() {
+        waitFor(() -> "HBO-ICT propedeuse".equals(programme(0)));
+        assertEquals(1, programmes().getItemDecorationCount());
+        StudyProgressOverviewViewModel overview = new ViewModelProvider(
+                activity.getSupportFragmentManager().getFragments().get(0)).get(StudyProgressOverviewViewModel.class);
+        overview.loadStudyProgress();
+        waitFor(() -> Boolean.FALSE.equals(overview.isLoading.getValue()));
+        assertEquals(1, programmes().getItemDecorationCount());
+
+        activity.findViewById(R.id.dropdownButton).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) scroll.getChildAt(0)).getChildAt(1).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()
+                && ((LinearLayoutManager) programmes().getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 1);
+
+        JsonArray single = new JsonArray();
+        single.add(data.getAsJsonArray("studyProgress").get(0));
+        data.add("studyProgress", single);
+        overview.loadStudyProgress();
+        waitFor(() -> programmes().getItemDecorationCount() == 0);
+    }
+
+    @Test
+    public void detailRowsExpandToTheirTests() {
+        waitFor(() -> "HBO-ICT propedeuse".equals(programme(0)));
+        programmes().findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> activity.findViewById(R.id.courseList) != null
+                && ((RecyclerView) activity.findViewById(R.id.courseList)).findViewHolderForAdapterPosition(1) != null);
+        RecyclerView courses = activity.findViewById(R.id.courseList);
+        View starter = courses.findViewHolderForAdapterPosition(0).itemView;
+        ViewGroup expansion = starter.findViewById(R.id.llStudyProgressExpansion);
+        assertEquals(View.GONE, expansion.getVisibility());
+        assertEquals(3, expansion.getChildCount());
+        starter.findViewById(R.id.btnExpand).performClick();
+        assertEquals(View.VISIBLE, expansion.getVisibility());
+        assertEquals(View.VISIBLE, starter.findViewById(R.id.tvStudyProgressDetailListItemStarter).getVisibility());
+        starter.findViewById(R.id.btnExpand).performClick();
+        assertEquals(View.GONE, expansion.getVisibility());
+
+        starter.findViewById(R.id.btnExpand).performClick();
+        courses.getAdapter().onBindViewHolder(courses.findViewHolderForAdapterPosition(0), 0);
+        assertEquals(View.GONE, expansion.getVisibility());
+        assertEquals(3, expansion.getChildCount());
+
+        View withoutTests = courses.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.GONE, withoutTests.findViewById(R.id.btnExpand).getVisibility());
+    }
+}

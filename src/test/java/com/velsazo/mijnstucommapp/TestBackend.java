@@ -11,31 +11,39 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Starts the backend stand-in for a test and waits for the app's answers on the main looper. */
-public final class TestBackend {
-    private static BackendServer server;
+import org.junit.rules.ExternalResource;
 
-    private TestBackend() {
-    }
+/**
+ * A test's backend stand-in: a fresh server with the data file's state for each test, which the
+ * app's backend.url points at. Also waits for the app's answers on the main looper.
+ */
+public final class TestBackend extends ExternalResource {
+    private BackendServer server;
 
-    /** A fresh server with the data file's state, which the app's backend.url points at. */
-    public static BackendServer start() {
-        stop();
-        try {
-            server = new BackendServer(0);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    @Override
+    protected void before() throws IOException {
+        server = new BackendServer(0);
         System.setProperty("backend.url", "http://127.0.0.1:" + server.port() + "/");
-        return server;
     }
 
-    public static void stop() {
+    @Override
+    protected void after() {
+        stop();
+    }
+
+    /** The server's data, which a test may change before the app asks. */
+    public JsonObject data() {
+        return server.data();
+    }
+
+    /** Takes the server away, as a lost connection would. */
+    public void stop() {
         if (server != null) server.stop();
         server = null;
     }

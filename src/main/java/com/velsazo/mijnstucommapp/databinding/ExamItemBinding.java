@@ -13,14 +13,12 @@ import com.velsazo.mijnstucommapp.controller.screens.examregistration.ExamRegist
 import com.velsazo.mijnstucommapp.models.examregistration.ExamRegistration;
 
 /** An exam with its status and register / deregister button: a row of the list, and the top of the detail. */
-public abstract class ExamItemBinding extends BaseBinding {
+public abstract class ExamItemBinding extends ItemBinding<ExamRegistration, ExamRegistrationViewModel> {
     public final TextView examTitle;
     public final TextView studyTitle;
     public final TextView statusText;
     public final Button actionButton;
     public final View divider;
-    protected ExamRegistration exam;
-    protected ExamRegistrationViewModel viewModel;
     private LiveData<String> status;
 
     protected ExamItemBinding(DataBindingComponent component, View root, int localFieldCount) {
@@ -30,37 +28,30 @@ public abstract class ExamItemBinding extends BaseBinding {
         statusText = root.findViewById(R.id.statusText);
         actionButton = root.findViewById(R.id.actionButton);
         divider = root.findViewById(R.id.divider);
-        actionButton.setOnClickListener(v -> viewModel.onRegistrationClicked(exam));
+        actionButton.setOnClickListener(v -> viewModel.onRegistrationClicked(item));
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (variableId == VIEW_MODEL) {
-            viewModel = (ExamRegistrationViewModel) variable;
-        } else if (variableId == ITEM) {
-            exam = (ExamRegistration) variable;
-        } else {
-            return false;
-        }
-        if (viewModel != null && exam != null) status = viewModel.getStatusText(exam);
-        changed();
-        return true;
+        boolean set = super.setVariable(variableId, variable);
+        if (viewModel != null && item != null) status = viewModel.getStatusText(item);
+        return set;
     }
 
     @Override
     protected void bind() {
-        if (viewModel == null || exam == null) return;
-        examTitle.setText(exam.getCourse());
-        studyTitle.setText(exam.getName());
-        studyTitle.setVisibility(visibleIf(viewModel.hasStudyTitle(exam)));
+        if (viewModel == null || item == null) return;
+        examTitle.setText(item.getCourse());
+        studyTitle.setText(item.getName());
+        studyTitle.setVisibility(visibleIf(viewModel.hasStudyTitle(item)));
         statusText.setText(observe(0, status));
-        statusText.setVisibility(visibleIf(viewModel.isStatusKnown(exam)));
-        statusText.setTextColor(viewModel.getStatusColor(exam));
-        int code = exam.getStatus() == null ? 0 : exam.getStatus().getCode();
+        statusText.setVisibility(visibleIf(viewModel.isStatusKnown(item)));
+        statusText.setTextColor(viewModel.getStatusColor(item));
+        int code = item.getStatus() == null ? 0 : item.getStatus().getCode();
         actionButton.setText(code == ExamStatusCode.OPEN.getCode() ? R.string.exam_registration_register
                 : code == ExamStatusCode.REGISTERED.getCode() ? R.string.exam_registration_deregister : R.string.exam_registration_pending);
-        actionButton.setVisibility(visibleIf(viewModel.isPending(exam)));
-        actionButton.setEnabled(!viewModel.isActionDisabled(exam));
-        if (divider != null) divider.setVisibility(visibleIf(viewModel.isClickable(exam)));
+        actionButton.setVisibility(visibleIf(viewModel.isPending(item)));
+        actionButton.setEnabled(!viewModel.isActionDisabled(item));
+        if (divider != null) divider.setVisibility(visibleIf(viewModel.isClickable(item)));
     }
 }

@@ -36,6 +36,7 @@ public abstract class ExamRegistrationFragmentBinding extends BaseBinding {
             if (index != viewModel.getCurrentTabIndex()) viewModel.onTabSelected(index);
         });
         refreshButton.setOnClickListener(v -> viewModel.onRefresh());
+        viewStateMessage.setOnClickListener(v -> viewModel.onReload());
     }
 
     @Override

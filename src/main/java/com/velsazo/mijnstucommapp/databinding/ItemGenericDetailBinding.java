@@ -9,25 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import com.velsazo.mijninhollandapp.R;
 import com.velsazo.mijnstucommapp.framework.base.ExamDetailItem;
 
-public abstract class ItemGenericDetailBinding extends BaseBinding {
+public abstract class ItemGenericDetailBinding extends ItemBinding<ExamDetailItem, Object> {
     public final ImageView detailIcon;
     public final TextView detailTitle;
     public final TextView detailValue;
-    private ExamDetailItem item;
 
     protected ItemGenericDetailBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         detailIcon = root.findViewById(R.id.detailIcon);
         detailTitle = root.findViewById(R.id.detailTitle);
         detailValue = root.findViewById(R.id.detailValue);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (variableId != ITEM) return false;
-        item = (ExamDetailItem) variable;
-        changed();
-        return true;
     }
 
     @Override

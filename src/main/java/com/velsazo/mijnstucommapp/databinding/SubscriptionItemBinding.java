@@ -10,32 +10,17 @@ import com.velsazo.mijnstucommapp.controller.screens.timetable.settings.Timetabl
 import com.velsazo.mijnstucommapp.models.timetable.Subscription;
 
 /** A subscription row of the settings and detail lists; a tap selects it. */
-public abstract class SubscriptionItemBinding extends BaseBinding {
+public abstract class SubscriptionItemBinding extends ItemBinding<Subscription, TimetableSettingsViewModel> {
     public final TextView subscriptionName;
-    private Subscription subscription;
-    private TimetableSettingsViewModel viewModel;
 
     protected SubscriptionItemBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         subscriptionName = root.findViewById(R.id.subscriptionItemName);
-        root.setOnClickListener(v -> viewModel.selectSubscription(subscription));
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (variableId == VIEW_MODEL) {
-            viewModel = (TimetableSettingsViewModel) variable;
-        } else if (variableId == ITEM) {
-            subscription = (Subscription) variable;
-        } else {
-            return false;
-        }
-        changed();
-        return true;
+        root.setOnClickListener(v -> viewModel.selectSubscription(item));
     }
 
     @Override
     protected void bind() {
-        subscriptionName.setText(subscription == null ? null : subscription.getName());
+        subscriptionName.setText(item == null ? null : item.getName());
     }
 }

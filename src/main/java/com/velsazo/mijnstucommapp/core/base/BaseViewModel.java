@@ -1,11 +1,14 @@
 package com.velsazo.mijnstucommapp.core.base;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.velsazo.mijnstucommapp.config.ConfigProviderColor;
 import com.velsazo.mijnstucommapp.config.ConfigProviderLogin;
+import com.velsazo.mijnstucommapp.data.Resource;
+import com.velsazo.mijnstucommapp.data.ResourceStatus;
 import com.velsazo.mijnstucommapp.data.SingleLiveEvent;
 
 /** State and events that every screen's view model shares; the screen bases carry the events out. */
@@ -38,6 +41,16 @@ public abstract class BaseViewModel extends ViewModel {
 
     /** Runs when the user asks to try again after a failed load. */
     public void onRetry() {
+    }
+
+    /** Puts the data of a backend call into the target once it arrives, with isLoading on until then. */
+    protected <T> void load(MediatorLiveData<T> target, LiveData<Resource<T>> source) {
+        isLoading.setValue(true);
+        target.addSource(source, response -> {
+            isLoading.setValue(response.status == ResourceStatus.LOADING);
+            if (response.hasData()) target.setValue(response.getData());
+            if (response.status != ResourceStatus.LOADING) target.removeSource(source);
+        });
     }
 
     public SingleLiveEvent<Integer> getToastMessage() {

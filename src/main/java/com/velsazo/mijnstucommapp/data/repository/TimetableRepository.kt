@@ -20,6 +20,6 @@ class TimetableRepository {
     fun subscribe(result: SearchResult, options: List<TimetableOption>?): LiveData<Resource<Subscription>> =
         ApiClient.post("/timetable/subscriptions", Subscription(result.id, result.name, options))
 
-    fun getSubscriptions(): LiveData<Resource<ArrayList<Subscription>>> =
+    fun getSubscriptions(): LiveData<Resource<List<Subscription>>> =
         ApiClient.get("/timetable/subscriptions")
 }

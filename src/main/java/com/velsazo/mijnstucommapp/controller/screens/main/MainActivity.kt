@@ -10,6 +10,7 @@ import com.velsazo.mijninhollandapp.R
 import com.velsazo.mijnstucommapp.controller.screens.examregistration.ExamRegistrationFragment
 import com.velsazo.mijnstucommapp.controller.screens.studyprogress.main.StudyProgressOverviewFragment
 import com.velsazo.mijnstucommapp.controller.screens.timetable.settings.TimetableSettingsFragment
+import com.velsazo.mijnstucommapp.core.base.BaseFragment
 
 /** The app after login: a fragment container and the entries that open its sections. */
 class MainActivity : FragmentActivity() {
@@ -21,7 +22,13 @@ class MainActivity : FragmentActivity() {
         root.findViewById<View>(R.id.timetableSection)!!.setOnClickListener { open(TimetableSettingsFragment()) }
     }
 
+    /** Shows the section; choosing the section already shown scrolls it to the top. */
     private fun open(section: Fragment) {
-        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, section).commit()
+        val current = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        if (current != null && current.javaClass == section.javaClass) {
+            (current as BaseFragment<*, *>).scrollToTop()
+        } else {
+            supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, section).commit()
+        }
     }
 }

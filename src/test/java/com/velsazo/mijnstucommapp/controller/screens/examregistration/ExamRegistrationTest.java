@@ -24,8 +24,8 @@ import com.velsazo.mijnstucommapp.models.config.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +36,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "nl-w400dp-h3000dp")
 public class ExamRegistrationTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
     private JsonObject data;
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        data = TestBackend.start().data();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop();
+        data = backend.data();
     }
 
     /** Opens the exam list with the prod config as the login screen would have loaded it. */
@@ -150,7 +148,7 @@ public class ExamRegistrationTest {
     public void offlineShowsTheNoInternetState() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        TestBackend.stop();
+        backend.stop();
         open(false);
         waitFor(() -> "Controleer je verbinding.".equals(((TextView) activity.findViewById(R.id.viewStateMessage)).getText().toString()));
     }

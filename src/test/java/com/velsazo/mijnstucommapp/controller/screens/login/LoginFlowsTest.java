@@ -32,8 +32,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,19 +44,17 @@ import org.robolectric.shadows.ShadowLog;
 /** Every login path of the login screen, against the backend stand-in, ending on Main. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowsTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
     private JsonObject data;
     private ActivityController<LoginActivity> controller;
     private LoginActivity activity;
 
     @Before
     public void setUp() {
-        data = TestBackend.start().data();
+        data = backend.data();
         data.add("statusMessages", new JsonArray());
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop();
     }
 
     private void launch(String loginType) {

@@ -24,8 +24,8 @@ import com.velsazo.mijnstucommapp.utils.DebugSettings;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +36,15 @@ import org.robolectric.shadows.ShadowToast;
 /** The launcher's start-up: config, overlays, environments, status messages and login help. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginStartupTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
     private JsonObject data;
     private LoginActivity activity;
 
     @Before
     public void setUp() {
-        data = TestBackend.start().data();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop();
+        data = backend.data();
     }
 
     private JsonObject prod(String part) {
@@ -104,7 +102,7 @@ public class LoginStartupTest {
 
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        TestBackend.stop();
+        backend.stop();
         launch();
         waitFor(() -> "Geen internet".equals(overlayTitle()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -18,8 +18,8 @@ import com.velsazo.mijnstucommapp.TestBackend;
 import com.velsazo.mijnstucommapp.controller.screens.main.MainActivity;
 import com.velsazo.mijnstucommapp.controller.screens.studyprogress.main.StudyProgressOverviewViewModel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +31,17 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1500dp")
 public class StudyProgressTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
     private JsonObject data;
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        data = TestBackend.start().data();
+        data = backend.data();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.studyProgressSection).performClick();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop();
     }
 
     private RecyclerView programmes() {

@@ -21,8 +21,7 @@ import com.velsazo.mijnstucommapp.controller.screens.timetable.subscription_wiza
 import com.velsazo.mijnstucommapp.controller.screens.timetable.subscription_wizard.TimetableSubscriptionWizardViewModel;
 import com.velsazo.mijnstucommapp.models.timetable.SearchResult;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimetableSettingsTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
     private MainActivity activity;
-
-    @Before
-    public void setUp() {
-        TestBackend.start();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop();
-    }
 
     private String row(int list, int position) {
         RecyclerView recyclerView = activity.findViewById(list);

@@ -13,8 +13,7 @@ import com.velsazo.mijninhollandapp.R;
 import com.velsazo.mijnstucommapp.TestBackend;
 import com.velsazo.mijnstucommapp.controller.screens.timetable.subscription_wizard.TimetableSubscriptionWizardActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimetableSubscriptionWizardTest {
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
     private TimetableSubscriptionWizardActivity activity;
-
-    @Before
-    public void setUp() {
-        TestBackend.start();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop();
-    }
 
     private TextView view(int id) {
         return activity.findViewById(id);
@@ -101,7 +93,7 @@ public class TimetableSubscriptionWizardTest {
 
     @Test
     public void serverErrorAtFirstStepToastsAndCloses() {
-        TestBackend.stop();
+        backend.stop();
         activity = Robolectric.buildActivity(TimetableSubscriptionWizardActivity.class).setup().get();
         waitFor(activity::isFinishing);
         assertEquals("Er is iets misgegaan", ShadowToast.getTextOfLatestToast());

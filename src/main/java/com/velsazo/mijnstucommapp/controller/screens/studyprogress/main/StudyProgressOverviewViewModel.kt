@@ -5,7 +5,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
 import com.velsazo.mijninhollandapp.R
 import com.velsazo.mijnstucommapp.core.base.BaseViewModel
-import com.velsazo.mijnstucommapp.data.ResourceStatus
 import com.velsazo.mijnstucommapp.data.SingleLiveEvent
 import com.velsazo.mijnstucommapp.data.repository.StudyProgressRepository
 import com.velsazo.mijnstucommapp.models.studyprogress.StudyProgress
@@ -28,13 +27,7 @@ class StudyProgressOverviewViewModel : BaseViewModel(), DropdownDialog.Listener 
     }
 
     fun loadStudyProgress() {
-        isLoading.value = true
-        val source = repository.getStudyProgress()
-        programmes.addSource(source) {
-            isLoading.value = it.status == ResourceStatus.LOADING
-            if (it.hasData()) programmes.value = it.data
-            if (it.status != ResourceStatus.LOADING) programmes.removeSource(source)
-        }
+        load(programmes, repository.getStudyProgress())
     }
 
     fun openDropdown() {

@@ -4,7 +4,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.velsazo.mijninhollandapp.R
 import com.velsazo.mijnstucommapp.core.base.BaseViewModel
-import com.velsazo.mijnstucommapp.data.ResourceStatus
 import com.velsazo.mijnstucommapp.data.repository.TimetableRepository
 import com.velsazo.mijnstucommapp.models.timetable.Subscription
 
@@ -19,13 +18,7 @@ class TimetableSettingsViewModel : BaseViewModel() {
     val selectedSubscription = MutableLiveData<Subscription?>()
 
     fun loadSubscriptions() {
-        isLoading.value = true
-        val source = repository.getSubscriptions()
-        subscriptions.addSource(source) {
-            isLoading.value = it.status == ResourceStatus.LOADING
-            if (it.hasData()) subscriptions.value = it.data
-            if (it.status != ResourceStatus.LOADING) subscriptions.removeSource(source)
-        }
+        load(subscriptions, repository.getSubscriptions())
     }
 
     fun selectSubscription(subscription: Subscription) {

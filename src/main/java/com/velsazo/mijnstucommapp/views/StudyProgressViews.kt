@@ -16,12 +16,12 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.velsazo.mijnstucommapp.databinding.BaseBinding
 
-/** Dots under a horizontal list of pages, one per page, the first visible one filled. */
-class PageIndicator(private val items: LiveData<Int>) : RecyclerView.ItemDecoration() {
+/** Dots under a horizontal list of pages, one per item, the first visible one filled. */
+class PageIndicator(private val items: LiveData<out List<*>>) : RecyclerView.ItemDecoration() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        val count = items.value ?: return
+        val count = items.value?.size ?: return
         val current = parent.getChildAt(0)?.let(parent::getChildAdapterPosition) ?: 0
         val radius = 4 * parent.resources.displayMetrics.density
         val start = parent.width / 2f - (count - 1) * radius * 2

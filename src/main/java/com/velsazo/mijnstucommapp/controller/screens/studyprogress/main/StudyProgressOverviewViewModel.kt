@@ -16,7 +16,7 @@ class StudyProgressOverviewViewModel : BaseViewModel(), DropdownDialog.Listener 
     val programmes = MediatorLiveData<List<StudyProgress>>()
     val loadingState: LiveData<Boolean> = isLoading
     val dropdownItems: LiveData<List<StudyProgress>> = programmes
-    val pageIndicatorItems: LiveData<Int> = Transformations.map(programmes) { it.size }
+    val pageIndicatorItems: LiveData<List<StudyProgress>> = programmes
     val pageIndicatorEnabled: LiveData<Boolean> = Transformations.map(programmes) { it.size > 1 }
     val openDropdownEvent = SingleLiveEvent<Int?>()
     val closeDropdownEvent = SingleLiveEvent<Int?>()

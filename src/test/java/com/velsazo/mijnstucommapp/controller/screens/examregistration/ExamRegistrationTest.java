@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The exam registration list and detail from MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "nl-w400dp-h3000dp")
+@org.robolectric.annotation.Config(qualifiers = "nl-w360dp-h640dp-xhdpi")
 public class ExamRegistrationTest {
     @Rule
     public final TestBackend backend = new TestBackend();
@@ -98,6 +98,10 @@ public class ExamRegistrationTest {
         waitForRows("Programmeren 1", "Databases", "Wiskunde");
         activity.findViewById(R.id.tabMine).performClick();
         waitForRows("Netwerken");
+        row("Netwerken").performClick();
+        waitFor(() -> activity.findViewById(R.id.detailList) != null);
+        activity.onBackPressed();
+        waitFor(() -> activity.findViewById(R.id.examList) != null);
 
         activity.findViewById(R.id.tabAll).performClick();
         waitForRows("Programmeren 1", "Databases", "Wiskunde");

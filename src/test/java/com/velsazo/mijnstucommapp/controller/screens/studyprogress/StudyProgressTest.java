@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The study progress overview and detail from MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1500dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StudyProgressTest {
     @Rule
     public final TestBackend backend = new TestBackend();
@@ -53,6 +53,16 @@ public class StudyProgressTest {
         return holder == null ? null : ((TextView) holder.itemView.findViewById(R.id.programmeName)).getText().toString();
     }
 
+    /** Picks the programme at this position in the dropdown and waits for its page. */
+    private void pick(int position) {
+        activity.findViewById(R.id.dropdownButton).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) scroll.getChildAt(0)).getChildAt(position).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()
+                && ((LinearLayoutManager) programmes().getLayoutManager()).findFirstCompletelyVisibleItemPosition() == position);
+    }
+
     @Test
     public void overviewPagesIndicatorAndDropdown() {
         waitFor(() -> "HBO-ICT propedeuse".equals(programme(0)));
@@ -63,12 +73,7 @@ public class StudyProgressTest {
         waitFor(() -> Boolean.FALSE.equals(overview.isLoading.getValue()));
         assertEquals(1, programmes().getItemDecorationCount());
 
-        activity.findViewById(R.id.dropdownButton).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ViewGroup scroll = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        ((ViewGroup) scroll.getChildAt(0)).getChildAt(1).performClick();
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()
-                && ((LinearLayoutManager) programmes().getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 1);
+        pick(1);
 
         JsonArray single = new JsonArray();
         single.add(data.getAsJsonArray("studyProgress").get(0));
@@ -80,6 +85,8 @@ public class StudyProgressTest {
     @Test
     public void detailRowsExpandToTheirTests() {
         waitFor(() -> "HBO-ICT propedeuse".equals(programme(0)));
+        pick(2);
+        pick(0);
         programmes().findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> activity.findViewById(R.id.courseList) != null
                 && ((RecyclerView) activity.findViewById(R.id.courseList)).findViewHolderForAdapterPosition(1) != null);

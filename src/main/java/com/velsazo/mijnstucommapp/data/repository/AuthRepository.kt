@@ -40,7 +40,13 @@ class AuthRepository {
         preferences().edit().putString(USER_INFO, Gson().toJson(info)).apply()
     }
 
+    /** Keeps an access token, where a login saves its own. */
     fun storeToken(token: String) {
+        preferences().edit().putString(ACCESS_TOKEN, token).apply()
+    }
+
+    /** Keeps the SSO sign-in's session token, for the session login. */
+    fun storeSessionToken(token: String) {
         preferences().edit().putString(SESSION_TOKEN, token).apply()
     }
 

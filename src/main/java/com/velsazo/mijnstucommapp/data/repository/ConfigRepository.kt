@@ -8,13 +8,19 @@ import com.velsazo.mijnstucommapp.models.config.Config
 import com.velsazo.mijnstucommapp.network.client.ApiClient
 import com.velsazo.mijnstucommapp.utils.DebugSettings
 
-/** The remote config of the selected environment; it keeps the last one loaded until cleared. */
+/**
+ * The remote config of the selected environment. A loaded config goes to the config handler at
+ * once, so whatever is shown for it reads that config; the repository keeps it until cleared.
+ */
 class ConfigRepository {
     private var loaded: Config? = null
 
     fun loadConfig(): LiveData<Resource<Config>> =
         Transformations.map(ApiClient.get<Config>("/config/" + ENVIRONMENTS[DebugSettings.getConfigIndex()])) {
-            if (it.isSuccess) loaded = it.data
+            if (it.isSuccess) {
+                loaded = it.data
+                refreshConfig()
+            }
             it
         }
 

@@ -1,11 +1,14 @@
 package com.velsazo.mijnstucommapp.views.modal_dialog
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.activity.ComponentDialog
+import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.velsazo.mijninhollandapp.R
@@ -46,6 +49,12 @@ class ModalDialog : DialogFragment() {
         setUpButton(root.findViewById(R.id.dialogPositive)!!, positiveText, positiveAction)
         setUpButton(root.findViewById(R.id.dialogNegative)!!, negativeText, negativeAction)
         return root
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = super.onCreateDialog(savedInstanceState).also {
+        // setCanceledOnTouchOutside(true) in onStart makes the dialog cancelable again, so back is
+        // taken here when the dialog is not cancelable.
+        (it as ComponentDialog).onBackPressedDispatcher.addCallback(this, !isCancelable) {}
     }
 
     override fun onStart() {

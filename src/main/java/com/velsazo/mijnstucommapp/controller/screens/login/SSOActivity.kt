@@ -29,7 +29,7 @@ class SSOActivity : FragmentActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        intent.data?.getQueryParameter("session_token")?.let { AuthRepository().storeToken(it) }
+        intent.data?.getQueryParameter("session_token")?.let { AuthRepository().storeSessionToken(it) }
         finish()
     }
 

@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /** Every login path of the login screen, against the backend stand-in, ending on Main. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginFlowsTest {
     @Rule
     public final TestBackend backend = new TestBackend();

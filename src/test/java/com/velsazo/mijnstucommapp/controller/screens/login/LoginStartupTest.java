@@ -4,6 +4,7 @@ import static com.velsazo.mijnstucommapp.TestBackend.dialogView;
 import static com.velsazo.mijnstucommapp.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velsazo.mijninhollandapp.R;
 import com.velsazo.mijnstucommapp.TestBackend;
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The launcher's start-up: config, overlays, environments, status messages and login help. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginStartupTest {
     @Rule
     public final TestBackend backend = new TestBackend();
@@ -67,8 +73,19 @@ public class LoginStartupTest {
 
     @Test
     public void configLoadsAndVersionChecksShowTheirOverlays() {
+        prod("appVersion").addProperty("supportedSdkVersion", "36");
+        prod("login").addProperty("loginType", "SURFCONEXT");
+        new AuthRepository().saveLogin(new Login("token"), UserType.STUDENT);
         launch();
-        waitFor(() -> ConfigHandler.getInstance().getConfig() != null);
+        waitFor(() -> "Verouderde Android-versie".equals(overlayTitle()));
+        dialogView(activity, "fullscreen_overlay", R.id.overlayButton).performClick();
+        waitFor(() -> overlayTitle() == null && activity.findViewById(R.id.ssoButton).getVisibility() == View.VISIBLE);
+        assertFalse(new AuthRepository().isLoggedIn());
+
+        prod("appVersion").addProperty("supportedSdkVersion", "26");
+        prod("login").addProperty("loginType", "LDAP");
+        launch();
+        waitFor(() -> "LDAP".equals(ConfigHandler.getInstance().getConfig().getLogin().getLoginType()));
         assertNull(overlayTitle());
 
         prod("appVersion").addProperty("minSdkVersion", "36");
@@ -77,18 +94,12 @@ public class LoginStartupTest {
 
         prod("appVersion").addProperty("minSdkVersion", "21");
         prod("appVersion").addProperty("minimumVersionCode", 2);
+        prod("appVersion").addProperty("updateText", "Versie 2 is er.");
         launch();
         waitFor(() -> "Update nodig".equals(overlayTitle()));
+        assertEquals("Versie 2 is er.", ((TextView) dialogView(activity, "fullscreen_overlay", R.id.overlayMessage)).getText().toString());
         dialogView(activity, "fullscreen_overlay", R.id.overlayButton).performClick();
         assertTrue(nextAppIntent().getData().toString().startsWith("market://details?id="));
-
-        prod("appVersion").addProperty("supportedSdkVersion", "36");
-        new AuthRepository().saveLogin(new Login("token"), UserType.STUDENT);
-        launch();
-        waitFor(() -> "Verouderde Android-versie".equals(overlayTitle()));
-        dialogView(activity, "fullscreen_overlay", R.id.overlayButton).performClick();
-        waitFor(() -> overlayTitle() == null);
-        assertFalse(new AuthRepository().isLoggedIn());
     }
 
     @Test
@@ -111,6 +122,7 @@ public class LoginStartupTest {
 
     @Test
     public void selectingAnEnvironmentPrefillsReloadsAndRestarts() {
+        data.add("statusMessages", new JsonArray());
         launch();
         waitFor(() -> ConfigHandler.getInstance().getConfig() != null);
         TextView username = activity.findViewById(R.id.username);
@@ -119,13 +131,23 @@ public class LoginStartupTest {
         waitFor(() -> username.getText().toString().isEmpty());
         assertNull(ShadowToast.getLatestToast());
 
-        activity.findViewById(R.id.configTest).performClick();
-        waitFor(() -> "test.student".equals(username.getText().toString()));
+        activity.findViewById(R.id.configAcc).performClick();
+        waitFor(() -> "acc.student".equals(username.getText().toString()));
         assertEquals("Configuratie wordt opnieuw geladen", ShadowToast.getTextOfLatestToast());
         waitFor(activity::isFinishing);
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals("MSAL", ConfigHandler.getInstance().getConfig().getLogin().getLoginType());
+        assertTrue(new AuthRepository().isLoggedIn());
+
+        launch().findViewById(R.id.configTest).performClick();
+        waitFor(activity::isFinishing);
         assertEquals(0, DebugSettings.getConfigIndex());
+        launch();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertNull(dialogView(activity, "modal_dialog", R.id.dialogTitle));
+        }
         assertEquals("SURFCONEXT", ConfigHandler.getInstance().getConfig().getLogin().getLoginType());
     }
 
@@ -134,6 +156,9 @@ public class LoginStartupTest {
         launch();
         waitFor(() -> dialogView(activity, "modal_dialog", R.id.dialogTitle) != null);
         assertEquals("Onderhoud", ((TextView) dialogView(activity, "modal_dialog", R.id.dialogTitle)).getText().toString());
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("modal_dialog")).requireDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(dialogView(activity, "modal_dialog", R.id.dialogTitle));
         dialogView(activity, "modal_dialog", R.id.dialogNegative).performClick();
 
         launch();

@@ -70,7 +70,7 @@ public class BackendServer {
                 ? login(account("students", r.field("username"), r.field("password")))
                 : new Answer(503, null));
         routes.put("POST /auth/external", r -> login(account("externalUsers", r.field("username"), r.field("password"))));
-        routes.put("POST /auth/token", r -> login(sessionTokens.remove(r.field("sessionToken"))));
+        routes.put("POST /auth/token", r -> login(sessionTokens.get(r.field("sessionToken"))));
         routes.put("GET /user", r -> r.user() == null ? UNAUTHORIZED : new Answer(200, userInfo(r.user())));
         routes.put("POST /accounts", this::signUp);
         routes.put("GET /sso/login", r -> new Answer(200, "<form method=\"post\"><input name=\"username\"><input name=\"password\" type=\"password\">"
@@ -80,10 +80,13 @@ public class BackendServer {
             return user == null ? UNAUTHORIZED : new Answer(302, null, r.param("redirect_uri") + "?session_token=" + sessionToken(user));
         });
         routes.put("POST /msal/signin", r -> {
-            JsonObject user = account("students", r.field("username"), null);
+            // Without a login hint: the account the data names as signed in on this device.
+            String username = r.field("username").isEmpty() ? data.get("msalDeviceAccount").getAsString() : r.field("username");
+            JsonObject user = account("students", username, null);
             if (user == null) return UNAUTHORIZED;
             JsonObject token = new JsonObject();
             token.addProperty("accessToken", sessionToken(user));
+            token.add("username", user.get("username"));
             return new Answer(200, token);
         });
         routes.put("GET /exams", r -> new Answer(200, exams(r.param("filter"))));
@@ -168,9 +171,7 @@ public class BackendServer {
         account.addProperty("username", email);
         account.addProperty("password", UUID.randomUUID().toString().substring(0, 12));
         account.addProperty("name", request.field("firstName") + " " + request.field("lastName"));
-        JsonArray role = new JsonArray();
-        role.add("demo");
-        account.add("role", role);
+        account.addProperty("role", "D");
         data.getAsJsonArray("students").add(account);
         JsonObject credentials = new JsonObject();
         credentials.add("username", account.get("username"));

@@ -1,7 +1,8 @@
 // Stand-in for the MSAL sign-in library: MSAL is a sign-in service and is not rebuilt here. This
 // plain replacement has no sign-in page: signIn posts the login hint to the authority named in the
 // app's auth config (res/raw), which is the backend stand-in's /msal/signin, and answers through
-// the callback with the session token that server issued. When the system property backend.url is
+// the callback with the session token that server issued. Without a hint, that server signs in
+// the account its data names as signed in on this device. When the system property backend.url is
 // set, the authority's path is taken on that server instead. signOut answers onSignOut.
 package com.microsoft.identity.client;
 
@@ -56,11 +57,12 @@ public class PublicClientApplication implements ISingleAccountPublicClientApplic
                 if (connection.getResponseCode() != 200) {
                     throw new MsalException("sign-in refused: " + connection.getResponseCode());
                 }
-                String token;
+                JSONObject answer;
                 try (InputStream in = connection.getInputStream()) {
-                    token = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("accessToken");
+                    answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 }
-                Map<String, ?> claims = Collections.singletonMap("preferred_username", loginHint);
+                String token = answer.getString("accessToken");
+                Map<String, ?> claims = Collections.singletonMap("preferred_username", answer.getString("username"));
                 IAccount account = () -> claims;
                 main.post(() -> callback.onSuccess(new IAuthenticationResult() {
                     @Override

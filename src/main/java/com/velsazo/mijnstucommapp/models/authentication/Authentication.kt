@@ -4,7 +4,7 @@ data class Login(private val accessToken: String?) {
     fun getAccessToken(): String = accessToken ?: ""
 }
 
-data class UserInfo(val username: String?, val name: String?, val role: List<String>?)
+data class UserInfo(val username: String?, val name: String?, val role: String?)
 
 /** A username and password, as sign-up gives them. */
 data class Credentials(private val username: String?, private val password: String?) {

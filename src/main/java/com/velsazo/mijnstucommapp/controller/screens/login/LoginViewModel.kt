@@ -418,7 +418,7 @@ class LoginViewModel : BaseViewModel() {
         loadConfig()
     }
 
-    /** Logs an analytics event for each of the user's roles. */
+    /** Logs an analytics event for each character of the user's role. */
     fun logUserRole(userInfo: UserInfo?) {
         // A null user info or an empty role is logged with a NullPointerException and sends no
         // analytics event.

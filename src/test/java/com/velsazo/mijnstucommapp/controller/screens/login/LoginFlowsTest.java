@@ -14,8 +14,6 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velsazo.mijninhollandapp.R;
@@ -65,10 +63,6 @@ public class LoginFlowsTest {
         waitFor(() -> ConfigHandler.getInstance().getConfig() != null);
     }
 
-    private LoginViewModel viewModel() {
-        return new ViewModelProvider(activity).get(LoginViewModel.class);
-    }
-
     private void type(int field, String text) {
         ((EditText) activity.findViewById(field)).setText(text);
     }
@@ -78,6 +72,7 @@ public class LoginFlowsTest {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && MainActivity.class.getName().equals(next.getComponent().getClassName());
         });
+        shadowOf(activity).getNextStartedActivity();
     }
 
     private String dialogText(int id) {
@@ -181,19 +176,24 @@ public class LoginFlowsTest {
 
         controller.pause().resume();
         waitForMain();
+
+        launch("SURFCONEXT");
+        waitForMain();
     }
 
     @Test
-    public void msalSignsInWithTheStandInsTokenAndCancelStopsLoading() {
+    public void msalSignsInTheDevicesAccountAndARefusalStopsLoading() {
         launch("MSAL");
-        LoginViewModel viewModel = viewModel();
-        viewModel.loginUserName.setValue("s1234567");
         activity.findViewById(R.id.ssoButton).performClick();
         waitForMain();
 
-        viewModel.startMsalLogin();
-        assertEquals(Boolean.TRUE, viewModel.isLoading.getValue());
-        viewModel.getAuthCallback().onCancel();
-        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
+        data.addProperty("msalDeviceAccount", "onbekend");
+        launch("MSAL");
+        ShadowLog.clear();
+        activity.findViewById(R.id.ssoButton).performClick();
+        waitFor(() -> ShadowLog.getLogsForTag("ErrorLogger").stream().anyMatch(log -> log.msg.contains("authentication failed")));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.loading).getVisibility());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 }

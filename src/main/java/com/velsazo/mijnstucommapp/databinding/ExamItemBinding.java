@@ -12,7 +12,7 @@ import com.velsazo.mijnstucommapp.controller.screens.examregistration.ExamRegist
 import com.velsazo.mijnstucommapp.controller.screens.examregistration.ExamRegistrationViewModel.ExamStatusCode;
 import com.velsazo.mijnstucommapp.models.examregistration.ExamRegistration;
 
-/** An exam with its status and register / deregister button: a row of the list, and the top of the detail. */
+/** An exam with its register / deregister button: a row of the list, and the top of the detail, which adds its status line. */
 public abstract class ExamItemBinding extends ItemBinding<ExamRegistration, ExamRegistrationViewModel> {
     public final TextView examTitle;
     public final TextView studyTitle;
@@ -34,7 +34,7 @@ public abstract class ExamItemBinding extends ItemBinding<ExamRegistration, Exam
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean set = super.setVariable(variableId, variable);
-        if (viewModel != null && item != null) status = viewModel.getStatusText(item);
+        if (viewModel != null && item != null && statusText != null) status = viewModel.getStatusText(item);
         return set;
     }
 
@@ -44,9 +44,11 @@ public abstract class ExamItemBinding extends ItemBinding<ExamRegistration, Exam
         examTitle.setText(item.getCourse());
         studyTitle.setText(item.getName());
         studyTitle.setVisibility(visibleIf(viewModel.hasStudyTitle(item)));
-        statusText.setText(observe(0, status));
-        statusText.setVisibility(visibleIf(viewModel.isStatusKnown(item)));
-        statusText.setTextColor(viewModel.getStatusColor(item));
+        if (statusText != null) {
+            statusText.setText(observe(0, status));
+            statusText.setVisibility(visibleIf(viewModel.isStatusKnown(item)));
+            statusText.setTextColor(viewModel.getStatusColor(item));
+        }
         int code = item.getStatus() == null ? 0 : item.getStatus().getCode();
         actionButton.setText(code == ExamStatusCode.OPEN.getCode() ? R.string.exam_registration_register
                 : code == ExamStatusCode.REGISTERED.getCode() ? R.string.exam_registration_deregister : R.string.exam_registration_pending);

@@ -55,7 +55,8 @@ public abstract class ExamRegistrationFragmentBinding extends BaseBinding {
         List<Object> items = observe(0, viewModel.examRegistrationItems);
         ((ExamRegistrationAdapter) examList.getAdapter()).submitItems(items == null ? List.of() : items);
         tabs.setVisibility(visibleIf(viewModel.getShowTabs()));
-        tabs.check(viewModel.getCurrentTabIndex() == 1 ? R.id.tabMine : R.id.tabAll);
+        // Without tabs (index -1) none is checked, since checking one would select its filter.
+        if (viewModel.getCurrentTabIndex() >= 0) tabs.check(viewModel.getCurrentTabIndex() == 1 ? R.id.tabMine : R.id.tabAll);
         ExamViewState state = observe(1, viewState);
         viewStateMessage.setVisibility(visibleIf(state != null && state != ExamViewState.DONT_SHOW));
         if (state == ExamViewState.ALL_EXAMS_TAB) viewStateMessage.setText(R.string.exam_registration_none_open);

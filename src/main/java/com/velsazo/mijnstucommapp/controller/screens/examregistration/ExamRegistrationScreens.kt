@@ -36,7 +36,8 @@ class ExamRegistrationDetailFragment : BaseFragment<ExamRegistrationFragmentDeta
         super.onViewCreated(view, savedInstanceState)
         @Suppress("DEPRECATION")
         val exam = requireArguments().getSerializable("exam") as ExamRegistration
-        binding.setVariable(BaseBinding.ITEM, exam)
+        // The selected exam, which a register or deregister replaces with the exam's new state.
+        viewModel.selectedExam.observe(viewLifecycleOwner) { binding.setVariable(BaseBinding.ITEM, it) }
         viewModel.messageEvent.observe(viewLifecycleOwner) { viewModel.setHideWhenEmptyFields(resources.getStringArray(it)) }
         viewModel.selectExam(exam)
     }

@@ -32,7 +32,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
     val unregisterSuccess: MediatorLiveData<Boolean> = MediatorLiveData()
     private val itemsObserver = ItemsObserver(this)
     val retryValues = ExamRegistrationRetryValues()
-    private val selectedExam = MutableLiveData<ExamRegistration>()
+    val selectedExam = MutableLiveData<ExamRegistration>()
     private val detailItemsSource = MutableLiveData<List<ExamDetailItem>>()
     val detailItems: LiveData<List<ExamDetailItem>> = detailItemsSource
     @JvmField
@@ -203,6 +203,8 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
         registerSuccess.addSource(repository.register(examRegistration)) {
             isLoading.value = it.status == ResourceStatus.LOADING
             if (it.isSuccess) {
+                // The detail shows the registered exam's new status and action.
+                it.data?.let(this::selectExam)
                 registerSuccess.value = true
                 // Forces a reload so the list shows the new registration status.
                 refresh()
@@ -220,6 +222,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
         unregisterSuccess.addSource(repository.unregister(examRegistration)) {
             isLoading.value = it.status == ResourceStatus.LOADING
             if (it.isSuccess) {
+                it.data?.let(this::selectExam)
                 unregisterSuccess.value = true
                 refresh()
             }
@@ -261,6 +264,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
                     }
                     examRegistrationItems.value = items
                 }
+                if (it.isError) isRefreshing.value = false
                 // On error with tabs shown, the tab flips to the other one. Nothing reloads here;
                 // the flip only changes the next filter and the viewState branch.
                 if (it.isError && currentTab != ExamTab.NO_TABS) {
@@ -274,6 +278,8 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
                 if (it.hasData()) {
                     examRegistrationItems.value = it.data!! // Not null because of data check above
                 }
+                // Without items the items observer does not end a refresh, so a failed one ends here.
+                if (it.isError) isRefreshing.value = false
                 if (it.isError && currentTab != ExamTab.NO_TABS) {
                     currentTab = if (currentTab == ExamTab.MY_EXAMS) ExamTab.ALL_EXAMS else ExamTab.MY_EXAMS
                 }

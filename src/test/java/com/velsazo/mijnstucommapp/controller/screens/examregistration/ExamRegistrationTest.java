@@ -3,10 +3,12 @@ package com.velsazo.mijnstucommapp.controller.screens.examregistration;
 import static com.velsazo.mijnstucommapp.TestBackend.dialogView;
 import static com.velsazo.mijnstucommapp.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velsazo.mijninhollandapp.R;
 import com.velsazo.mijnstucommapp.TestBackend;
@@ -92,28 +95,44 @@ public class ExamRegistrationTest {
         waitFor(() -> overlay() == null);
     }
 
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void tabsListOpenAndRegisteredExamsAndRegisteringMovesThem() {
         open(false);
         waitForRows("Programmeren 1", "Databases", "Wiskunde");
-        activity.findViewById(R.id.tabMine).performClick();
-        waitForRows("Netwerken");
-        row("Netwerken").performClick();
-        waitFor(() -> activity.findViewById(R.id.detailList) != null);
-        activity.onBackPressed();
-        waitFor(() -> activity.findViewById(R.id.examList) != null);
-
-        activity.findViewById(R.id.tabAll).performClick();
-        waitForRows("Programmeren 1", "Databases", "Wiskunde");
+        assertNull(row("Programmeren 1").findViewById(R.id.statusText));
         row("Programmeren 1").findViewById(R.id.actionButton).performClick();
         closeOverlay("Gelukt");
         waitForRows("Databases", "Wiskunde");
         activity.findViewById(R.id.tabMine).performClick();
         waitForRows("Programmeren 1", "Netwerken");
 
-        row("Programmeren 1").findViewById(R.id.actionButton).performClick();
+        row("Netwerken").performClick();
+        waitFor(() -> activity.findViewById(R.id.detailList) != null && "Ingeschreven".equals(text(R.id.statusText)));
+        assertEquals("Uitschrijven", text(R.id.actionButton));
+        activity.findViewById(R.id.actionButton).performClick();
         closeOverlay("Gelukt");
-        waitForRows("Netwerken");
+        waitFor(() -> "Open voor inschrijving".equals(text(R.id.statusText)) && "Inschrijven".equals(text(R.id.actionButton)));
+        activity.onBackPressed();
+        waitForRows("Programmeren 1");
+    }
+
+    @Test
+    public void withoutTabsEveryExamShowsAndAFailedRefreshCanBeRepeated() {
+        data.getAsJsonObject("config").getAsJsonObject("prod").getAsJsonObject("examRegistration").addProperty("showTabs", false);
+        open(false);
+        waitForRows("Programmeren 1", "Databases", "Netwerken", "Wiskunde");
+        data.add("exams", new JsonArray());
+        activity.findViewById(R.id.refreshButton).performClick();
+        waitFor(() -> rows().isEmpty() && "Geen tentamens gevonden.".equals(text(R.id.viewStateMessage)));
+
+        backend.stop();
+        activity.findViewById(R.id.refreshButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> activity.findViewById(R.id.refreshButton).isEnabled());
     }
 
     @Test

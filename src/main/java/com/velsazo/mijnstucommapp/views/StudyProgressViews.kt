@@ -13,16 +13,19 @@ import android.widget.ScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velsazo.mijnstucommapp.databinding.BaseBinding
 
-/** Dots under a horizontal list of pages, one per item, the first visible one filled. */
+/** Dots under a horizontal list of pages, one per item, the one shown filled. */
 class PageIndicator(private val items: LiveData<out List<*>>) : RecyclerView.ItemDecoration() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val count = items.value?.size ?: return
-        val current = parent.getChildAt(0)?.let(parent::getChildAdapterPosition) ?: 0
+        // The layout manager knows the page shown; the first child can be one off the screen.
+        val manager = parent.layoutManager as LinearLayoutManager
+        val current = manager.findFirstCompletelyVisibleItemPosition().takeIf { it >= 0 } ?: manager.findFirstVisibleItemPosition()
         val radius = 4 * parent.resources.displayMetrics.density
         val start = parent.width / 2f - (count - 1) * radius * 2
         for (i in 0 until count) {

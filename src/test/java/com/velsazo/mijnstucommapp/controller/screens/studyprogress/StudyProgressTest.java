@@ -3,6 +3,9 @@ package com.velsazo.mijnstucommapp.controller.screens.studyprogress;
 import static com.velsazo.mijnstucommapp.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +21,9 @@ import com.velsazo.mijnstucommapp.TestBackend;
 import com.velsazo.mijnstucommapp.controller.screens.main.MainActivity;
 import com.velsazo.mijnstucommapp.controller.screens.studyprogress.main.StudyProgressOverviewViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The study progress overview and detail from MainActivity, against the backend stand-in. */
@@ -63,7 +70,24 @@ public class StudyProgressTest {
                 && ((LinearLayoutManager) programmes().getLayoutManager()).findFirstCompletelyVisibleItemPosition() == position);
     }
 
+    /** The position of the filled dot among the dots drawn under the programme pages. */
+    private int filledDot() {
+        RecyclerView list = programmes();
+        Bitmap bitmap = Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888);
+        list.draw(new Canvas(bitmap));
+        int y = list.getHeight() - (int) (8 * list.getResources().getDisplayMetrics().density);
+        List<Integer> dots = new ArrayList<>();
+        for (int x = 0, previous = 0; x < bitmap.getWidth(); x++) {
+            int color = bitmap.getPixel(x, y);
+            if ((color == Color.DKGRAY || color == Color.LTGRAY) && color != previous) dots.add(color);
+            previous = color;
+        }
+        assertEquals(3, dots.size());
+        return dots.indexOf(Color.DKGRAY);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void overviewPagesIndicatorAndDropdown() {
         waitFor(() -> "HBO-ICT propedeuse".equals(programme(0)));
         assertEquals(1, programmes().getItemDecorationCount());
@@ -73,7 +97,10 @@ public class StudyProgressTest {
         waitFor(() -> Boolean.FALSE.equals(overview.isLoading.getValue()));
         assertEquals(1, programmes().getItemDecorationCount());
 
+        pick(2);
+        assertEquals(2, filledDot());
         pick(1);
+        assertEquals(1, filledDot());
 
         JsonArray single = new JsonArray();
         single.add(data.getAsJsonArray("studyProgress").get(0));
@@ -98,6 +125,8 @@ public class StudyProgressTest {
         starter.findViewById(R.id.btnExpand).performClick();
         assertEquals(View.VISIBLE, expansion.getVisibility());
         assertEquals(View.VISIBLE, starter.findViewById(R.id.tvStudyProgressDetailListItemStarter).getVisibility());
+        View professional = starter.findViewById(R.id.tvStudyProgressDetailListItemProfessional);
+        waitFor(() -> professional.getLeft() > starter.findViewById(R.id.tvStudyProgressDetailListItemStarter).getRight());
         starter.findViewById(R.id.btnExpand).performClick();
         assertEquals(View.GONE, expansion.getVisibility());
 

@@ -13,7 +13,7 @@ import com.velsazo.mijnstucommapp.network.client.ApiClient
 
 /**
  * Hands the user to the configured login endpoint in the browser; the sign-in redirects back to
- * mijninholland://sso with the session token, which is stored before the login screen returns.
+ * mijnstucommapp://sso with the session token, which is stored before the login screen returns.
  */
 class SSOActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,6 +40,6 @@ class SSOActivity : FragmentActivity() {
     }
 
     private companion object {
-        const val REDIRECT_URI = "mijninholland://sso"
+        const val REDIRECT_URI = "mijnstucommapp://sso"
     }
 }

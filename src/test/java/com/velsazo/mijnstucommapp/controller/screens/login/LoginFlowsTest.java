@@ -140,7 +140,7 @@ public class LoginFlowsTest {
         }
         type(R.id.firstName, "Anna");
         type(R.id.lastName, "Bakker");
-        type(R.id.educationalInstitution, "Inholland");
+        type(R.id.educationalInstitution, "Hogeschool");
         type(R.id.jobTitle, "Docent");
         type(R.id.phone, "0612345678");
         type(R.id.email, "anna@school.nl");

@@ -165,7 +165,7 @@ public class LoginStartupTest {
         waitFor(() -> activity.findViewById(R.id.loginHelp).getVisibility() == android.view.View.VISIBLE);
         assertNull(dialogView(activity, "modal_dialog", R.id.dialogTitle));
         activity.findViewById(R.id.loginHelp).performClick();
-        assertEquals("https://www.inholland.nl/inloggen-help", nextAppIntent().getData().toString());
+        assertEquals("https://www.example.org/inloggen-help", nextAppIntent().getData().toString());
 
         data.getAsJsonObject("config").getAsJsonObject("prod").getAsJsonObject("externalAccess").addProperty("loginHelpUrl", "");
         launch();

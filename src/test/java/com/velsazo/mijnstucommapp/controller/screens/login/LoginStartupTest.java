@@ -121,7 +121,7 @@ public class LoginStartupTest {
     }
 
     @Test
-    public void selectingAnEnvironmentPrefillsReloadsAndRestarts() {
+    public void selectingAnEnvironmentPrefillsReloadsAndRestarts() throws InterruptedException {
         data.add("statusMessages", new JsonArray());
         launch();
         waitFor(() -> ConfigHandler.getInstance().getConfig() != null);
@@ -144,8 +144,9 @@ public class LoginStartupTest {
         waitFor(activity::isFinishing);
         assertEquals(0, DebugSettings.getConfigIndex());
         launch();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
             assertNull(dialogView(activity, "modal_dialog", R.id.dialogTitle));
         }
         assertEquals("SURFCONEXT", ConfigHandler.getInstance().getConfig().getLogin().getLoginType());

@@ -153,7 +153,7 @@ public class LoginStartupTest {
     }
 
     @Test
-    public void statusMessageCanBeHiddenAndLoginHelpOpens() {
+    public void statusMessageCanBeHiddenAndLoginHelpOpensWhenThereIsOne() {
         launch();
         waitFor(() -> dialogView(activity, "modal_dialog", R.id.dialogTitle) != null);
         assertEquals("Onderhoud", ((TextView) dialogView(activity, "modal_dialog", R.id.dialogTitle)).getText().toString());
@@ -163,15 +163,14 @@ public class LoginStartupTest {
         dialogView(activity, "modal_dialog", R.id.dialogNegative).performClick();
 
         launch();
-        waitFor(() -> activity.findViewById(R.id.loginHelp).getVisibility() == android.view.View.VISIBLE);
+        waitFor(() -> activity.findViewById(R.id.loginHelp).getVisibility() == View.VISIBLE);
         assertNull(dialogView(activity, "modal_dialog", R.id.dialogTitle));
         activity.findViewById(R.id.loginHelp).performClick();
         assertEquals("https://www.example.org/inloggen-help", nextAppIntent().getData().toString());
 
         data.getAsJsonObject("config").getAsJsonObject("prod").getAsJsonObject("externalAccess").addProperty("loginHelpUrl", "");
         launch();
-        waitFor(() -> ConfigHandler.getInstance().getConfig().getExternalAccess().getLoginHelpUrl().isEmpty());
-        new androidx.lifecycle.ViewModelProvider(activity).get(LoginViewModel.class).openLoginHelp();
-        assertEquals("Er is geen hulppagina beschikbaar", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> ConfigHandler.getInstance().getConfig().getExternalAccess().getLoginHelpUrl().isEmpty()
+                && activity.findViewById(R.id.loginHelp).getVisibility() == View.GONE);
     }
 }

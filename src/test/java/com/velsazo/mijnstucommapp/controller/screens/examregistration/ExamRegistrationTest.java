@@ -164,7 +164,7 @@ public class ExamRegistrationTest {
         }
         assertEquals(List.of("Datum en tijd=22 januari 2027 13:00 - 15:00", "Inschrijven kan tot=12 januari 2027", "Poging=2",
                 "Locatie=-", "Vak=Databases", "Periode=Periode 1", "Vakcode=DB1"), fields);
-        assertEquals("Open voor inschrijving", ((TextView) activity.findViewById(R.id.statusText)).getText().toString());
+        assertEquals("Open voor inschrijving", text(R.id.statusText));
     }
 
     @Test
@@ -173,6 +173,6 @@ public class ExamRegistrationTest {
         shadowOf(manager).setActiveNetworkInfo(null);
         backend.stop();
         open(false);
-        waitFor(() -> "Controleer je verbinding.".equals(((TextView) activity.findViewById(R.id.viewStateMessage)).getText().toString()));
+        waitFor(() -> "Controleer je verbinding.".equals(text(R.id.viewStateMessage)));
     }
 }

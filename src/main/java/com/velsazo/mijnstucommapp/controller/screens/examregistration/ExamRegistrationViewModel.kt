@@ -45,6 +45,10 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
     private var showStudyTitle = false
     private var useGroupedPeriods = false
     var currentTab: ExamTab
+    // The tab whose exams the list shows, the first tab until a load succeeds.
+    private var listedTab = ExamTab.ALL_EXAMS
+    // The latest load, the only source that may fill the list.
+    private var itemsSource: LiveData<*>? = null
 
     enum class ExamTab {
         ALL_EXAMS, MY_EXAMS, NO_TABS
@@ -241,10 +245,12 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
 
     fun loadExamRegistrations(forceRefresh: Boolean) {
         isLoading.value = true
+        // An earlier load still under way must not overwrite the list with another tab's exams.
+        itemsSource?.let { examRegistrationItems.removeSource(it) }
 
         if (useGroupedPeriods) {
             // The filter is taken from currentTab at call time.
-            examRegistrationItems.addSource(repository.getGroupedRegistrations(this.filter, forceRefresh)) {
+            examRegistrationItems.addSource(repository.getGroupedRegistrations(this.filter, forceRefresh).also { itemsSource = it }) {
                 isLoading.value = it.status == ResourceStatus.LOADING
                 if (it.hasData()) {
                     // Keys that appear twice keep the later exam list but the position of the
@@ -263,25 +269,27 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
                         items.addAll(inList)
                     }
                     examRegistrationItems.value = items
+                    listedTab = currentTab
                 }
                 if (it.isError) isRefreshing.value = false
-                // On error with tabs shown, the tab flips to the other one. Nothing reloads here;
-                // the flip only changes the next filter and the viewState branch.
+                // On error with tabs shown, the tab returns to the one whose exams the list still
+                // shows. Nothing reloads here; this only changes the next filter and the viewState branch.
                 if (it.isError && currentTab != ExamTab.NO_TABS) {
-                    currentTab = if (currentTab == ExamTab.MY_EXAMS) ExamTab.ALL_EXAMS else ExamTab.MY_EXAMS
+                    currentTab = listedTab
                 }
             }
 
         } else {
-            examRegistrationItems.addSource(repository.getRegistrations(this.filter, forceRefresh)) {
+            examRegistrationItems.addSource(repository.getRegistrations(this.filter, forceRefresh).also { itemsSource = it }) {
                 isLoading.value = it.status == ResourceStatus.LOADING
                 if (it.hasData()) {
                     examRegistrationItems.value = it.data!! // Not null because of data check above
+                    listedTab = currentTab
                 }
                 // Without items the items observer does not end a refresh, so a failed one ends here.
                 if (it.isError) isRefreshing.value = false
                 if (it.isError && currentTab != ExamTab.NO_TABS) {
-                    currentTab = if (currentTab == ExamTab.MY_EXAMS) ExamTab.ALL_EXAMS else ExamTab.MY_EXAMS
+                    currentTab = listedTab
                 }
             }
         }

@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -133,6 +134,19 @@ public class ExamRegistrationTest {
         activity.findViewById(R.id.refreshButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> activity.findViewById(R.id.refreshButton).isEnabled());
+    }
+
+    @Test
+    public void aFailedLoadKeepsTheTabWhoseExamsAreListed() {
+        open(false);
+        waitForRows("Programmeren 1", "Databases", "Wiskunde");
+        backend.stop();
+        activity.findViewById(R.id.refreshButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.refreshButton).isEnabled());
+        assertEquals(R.id.tabAll, ((RadioGroup) activity.findViewById(R.id.tabs)).getCheckedRadioButtonId());
+        activity.findViewById(R.id.tabMine).performClick();
+        waitFor(() -> ((RadioGroup) activity.findViewById(R.id.tabs)).getCheckedRadioButtonId() == R.id.tabAll);
+        assertEquals(List.of("Programmeren 1", "Databases", "Wiskunde"), rows());
     }
 
     @Test

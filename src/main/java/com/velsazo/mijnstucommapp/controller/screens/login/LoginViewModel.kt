@@ -121,7 +121,9 @@ class LoginViewModel : BaseViewModel() {
         // splashState.addSource are observed even without a UI observer.
         splashState.observeForever { showFullscreenOverlay(it) }
         // Only a definite true clears the overlay state. Both false and null map to NO_INTERNET.
+        // A forced-update, obsolete or deprecated state stays whatever the connection does.
         networkStatus.observeForever { hasInternet ->
+            if (splashState.value in arrayOf(SplashState.FORCED_UPDATE, SplashState.OBSOLETE, SplashState.DEPRECATED)) return@observeForever
             splashState.value = if (hasInternet == true) {
                 null
             } else {
@@ -143,14 +145,15 @@ class LoginViewModel : BaseViewModel() {
 
     private fun showFullscreenOverlay(splashState: SplashState?) {
         // A null state with nothing shown is a no-op. A null state while an overlay exists
-        // dismisses it.
+        // dismisses it and lets the next state show.
         if (splashState == null && overlay == null) return
         if (splashState == null) {
             dismissEvent.call()
+            overlay = null
             return
         }
         // While an overlay config is held, any further non-null state is ignored, so only the
-        // first state gets shown.
+        // first state until a dismissal gets shown.
         if (overlay != null) return
         overlay = FullscreenOverlayConfig()
         when (splashState) {

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 /** The launcher's start-up: config, overlays, environments, status messages and login help. */
@@ -65,6 +66,16 @@ public class LoginStartupTest {
     private String overlayTitle() {
         TextView title = (TextView) dialogView(activity, "fullscreen_overlay", R.id.overlayTitle);
         return title == null ? null : title.getText().toString();
+    }
+
+    /** The device's connection comes back or goes, as the app's network callbacks hear it. */
+    private void connection(boolean available) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            if (available) callback.onAvailable(ShadowNetwork.newInstance(1));
+            else callback.onLost(ShadowNetwork.newInstance(1));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Intent nextAppIntent() {
@@ -98,6 +109,8 @@ public class LoginStartupTest {
         launch();
         waitFor(() -> "Update nodig".equals(overlayTitle()));
         assertEquals("Versie 2 is er.", ((TextView) dialogView(activity, "fullscreen_overlay", R.id.overlayMessage)).getText().toString());
+        connection(true);
+        assertEquals("Update nodig", overlayTitle());
         dialogView(activity, "fullscreen_overlay", R.id.overlayButton).performClick();
         assertTrue(nextAppIntent().getData().toString().startsWith("market://details?id="));
     }
@@ -110,6 +123,12 @@ public class LoginStartupTest {
         data.getAsJsonObject("config").add("prod", prod);
         dialogView(activity, "fullscreen_overlay", R.id.overlayButton).performClick();
         waitFor(() -> overlayTitle() == null && ConfigHandler.getInstance().getConfig() != null);
+        connection(false);
+        waitFor(() -> "Geen internet".equals(overlayTitle()));
+        connection(true);
+        waitFor(() -> overlayTitle() == null);
+        connection(false);
+        waitFor(() -> "Geen internet".equals(overlayTitle()));
 
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);

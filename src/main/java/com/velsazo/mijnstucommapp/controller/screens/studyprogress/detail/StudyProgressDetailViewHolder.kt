@@ -31,7 +31,7 @@ class StudyProgressDetailViewHolder(private val binding: StudyProgressDetailList
 
     /**
      * This flips the current visibility rather than reading expanded. Both labels must start GONE,
-     * as bindCourse sets them for courses with tests.
+     * as bindCourse sets them for every course.
      */
     private fun toggleStarterAndProfessional() {
         binding.tvStudyProgressDetailListItemStarter.visibility =
@@ -86,6 +86,10 @@ class StudyProgressDetailViewHolder(private val binding: StudyProgressDetailList
         // Without clearing, a recycled holder would keep the previous course's test rows and add
         // new ones after them.
         binding.llStudyProgressExpansion.removeAllViews()
+        binding.tvStudyProgressDetailListItemStarter.visibility =
+            View.GONE
+        binding.tvStudyProgressDetailListItemProfessional.visibility =
+            View.GONE
 
         // Null or empty tests leave nothing to expand, so both arrows are hidden.
         if (course.tests.isNullOrEmpty()) {
@@ -94,11 +98,6 @@ class StudyProgressDetailViewHolder(private val binding: StudyProgressDetailList
         } else {
             binding.btnExpand.visibility = View.VISIBLE
             binding.btnExpandMbo.visibility = View.VISIBLE
-
-            binding.tvStudyProgressDetailListItemStarter.visibility =
-                View.GONE
-            binding.tvStudyProgressDetailListItemProfessional.visibility =
-                View.GONE
 
             // Starter courses get a header row above their test rows.
             if (viewModel.isStarterType(course.type)) {

@@ -241,13 +241,16 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
                         return;
                     } else {
                         // An empty options list keeps the current screen and only shows the empty
-                        // state. The stepIndex raised in onSearchResultClicked stays raised.
+                        // state, so the step raised in onSearchResultClicked is taken back.
                         emptyState.setValue(true);
+                        --stepIndex;
                     }
                 }
 
+                // The step is taken back after handleError, which closes the wizard only at step 0.
                 if (response.isError()) {
                     handleError(response.getError());
+                    --stepIndex;
                 }
             }
         });

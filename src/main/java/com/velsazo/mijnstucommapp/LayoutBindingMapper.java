@@ -67,7 +67,7 @@ import com.velsazo.mijnstucommapp.h.ActivityLoginLdapBinding;
 import com.velsazo.mijnstucommapp.h.TalentDetailCallMeActivityBinding;
 import com.velsazo.mijnstucommapp.h.TalentWizardStepFragmentInterestsBinding;
 import com.velsazo.mijnstucommapp.h.TimetableMonthViewBinding;
-import com.velsazo.mijnstucommapp.h.TimetableSubscriptionWizardActivityBinding2;
+import com.velsazo.mijnstucommapp.h.TimetableSubscriptionWizardActivityBindingImpl;
 import com.velsazo.mijnstucommapp.h.CardPlaceholderStudentSupportBinding;
 import com.velsazo.mijnstucommapp.h.DashboardNewsRecyclerCardItemBinding;
 import com.velsazo.mijnstucommapp.h.DynamicContentItemTextBinding;
@@ -97,7 +97,7 @@ import com.velsazo.mijnstucommapp.h.AttendanceFragmentBinding;
 import com.velsazo.mijnstucommapp.h.TalentDetailFragmentBinding;
 import com.velsazo.mijnstucommapp.h.TalentWizardStepFragmentMultipleChoiceBinding;
 import com.velsazo.mijnstucommapp.h.TimetableOverviewEventNewBinding;
-import com.velsazo.mijnstucommapp.h.TimetableSubscriptionWizardResultItemBinding2;
+import com.velsazo.mijnstucommapp.h.TimetableSubscriptionWizardResultItemBindingImpl;
 import com.velsazo.mijnstucommapp.h.CheckInOverviewFragmentBinding;
 import com.velsazo.mijnstucommapp.h.DashboardResultsCardListItemBinding;
 import com.velsazo.mijnstucommapp.h.DynamicContentItemWhatsappBinding;
@@ -153,7 +153,7 @@ import com.velsazo.mijnstucommapp.h.NoInternetOverlayBinding;
 import com.velsazo.mijnstucommapp.h.QrCodeScannerRegisterOverlayBinding;
 import com.velsazo.mijnstucommapp.h.SettingThemeTypeDropdownDialogListItemBinding;
 import com.velsazo.mijnstucommapp.h.StudentLibraryCardFragmentBinding;
-import com.velsazo.mijnstucommapp.h.StudyProgressListItemRowBinding2;
+import com.velsazo.mijnstucommapp.h.StudyProgressListItemRowBindingImpl;
 import com.velsazo.mijnstucommapp.h.TalentOverviewFragmentBinding;
 import com.velsazo.mijnstucommapp.h.TalentWizardStepListItemInterestBinding;
 import com.velsazo.mijnstucommapp.h.TimetableSettingsFragmentBinding;
@@ -168,10 +168,10 @@ import com.velsazo.mijnstucommapp.h.NotificationCenterFragmentBinding;
 import com.velsazo.mijnstucommapp.h.RegistrationDropdownDialogItemBinding;
 import com.velsazo.mijnstucommapp.h.SettingsFragmentBinding;
 import com.velsazo.mijnstucommapp.h.StudentSupportDetailFragmentBinding;
-import com.velsazo.mijnstucommapp.h.StudyProgressOverviewFragmentBinding2;
+import com.velsazo.mijnstucommapp.h.StudyProgressOverviewFragmentBindingImpl;
 import com.velsazo.mijnstucommapp.h.TalentOverviewListItemBinding;
 import com.velsazo.mijnstucommapp.h.TimetableCardEventItemLayoutBinding;
-import com.velsazo.mijnstucommapp.h.TimetableSubscriptionDetailFragmentBinding2;
+import com.velsazo.mijnstucommapp.h.TimetableSubscriptionDetailFragmentBindingImpl;
 import com.velsazo.mijnstucommapp.h.WhatsNewListItemBinding;
 import com.velsazo.mijnstucommapp.h.CampusMapOverviewFragmentBinding;
 import com.velsazo.mijnstucommapp.h.DashboardDeprecatedNotificationCardBinding;
@@ -1753,19 +1753,19 @@ public class LayoutBindingMapper extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for study_progress_list_item_header_row is invalid. Received: " + tag);
             }
-            // The binding class name ends in 2, but the layout name and the tag do not. The tag
+            // The binding class name ends in Impl, but the layout name and the tag do not. The tag
             // string is always built from the layout file name, not from the class name.
             case LAYOUT_STUDYPROGRESSLISTITEMROW: {
                 if ("layout/study_progress_list_item_row_0".equals(tag)) {
-                    return new StudyProgressListItemRowBinding2(rootComponent, view);
+                    return new StudyProgressListItemRowBindingImpl(rootComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for study_progress_list_item_row is invalid. Received: " + tag);
             }
-            // Same as above: the class name has a trailing 2, while the tag uses the plain layout
+            // Same as above: the class name has a trailing Impl, while the tag uses the plain layout
             // name study_progress_overview_fragment.
             case LAYOUT_STUDYPROGRESSOVERVIEWFRAGMENT: {
                 if ("layout/study_progress_overview_fragment_0".equals(tag)) {
-                    return new StudyProgressOverviewFragmentBinding2(rootComponent, view);
+                    return new StudyProgressOverviewFragmentBindingImpl(rootComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for study_progress_overview_fragment is invalid. Received: " + tag);
             }
@@ -2015,11 +2015,11 @@ public class LayoutBindingMapper extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for timetable_settings_fragment is invalid. Received: " + tag);
             }
-            // The class name ends in 2, but the tag uses the plain layout name
+            // The class name ends in Impl, but the tag uses the plain layout name
             // timetable_subscription_detail_fragment.
             case LAYOUT_TIMETABLESUBSCRIPTIONDETAILFRAGMENT: {
                 if ("layout/timetable_subscription_detail_fragment_0".equals(tag)) {
-                    return new TimetableSubscriptionDetailFragmentBinding2(rootComponent, view);
+                    return new TimetableSubscriptionDetailFragmentBindingImpl(rootComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for timetable_subscription_detail_fragment is invalid. Received: " + tag);
             }
@@ -2053,11 +2053,11 @@ public class LayoutBindingMapper extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for timetable_subscription_search_timetable_option_item is invalid. Received: " + tag);
             }
-            // The class name ends in 2, but the tag uses the plain layout name
+            // The class name ends in Impl, but the tag uses the plain layout name
             // timetable_subscription_wizard_activity.
             case LAYOUT_TIMETABLESUBSCRIPTIONWIZARDACTIVITY: {
                 if ("layout/timetable_subscription_wizard_activity_0".equals(tag)) {
-                    return new TimetableSubscriptionWizardActivityBinding2(rootComponent, view);
+                    return new TimetableSubscriptionWizardActivityBindingImpl(rootComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for timetable_subscription_wizard_activity is invalid. Received: " + tag);
             }
@@ -2067,11 +2067,11 @@ public class LayoutBindingMapper extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for timetable_subscription_wizard_list_item is invalid. Received: " + tag);
             }
-            // The class name ends in 2, but the tag uses the plain layout name
+            // The class name ends in Impl, but the tag uses the plain layout name
             // timetable_subscription_wizard_result_item.
             case LAYOUT_TIMETABLESUBSCRIPTIONWIZARDRESULTITEM: {
                 if ("layout/timetable_subscription_wizard_result_item_0".equals(tag)) {
-                    return new TimetableSubscriptionWizardResultItemBinding2(rootComponent, view);
+                    return new TimetableSubscriptionWizardResultItemBindingImpl(rootComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for timetable_subscription_wizard_result_item is invalid. Received: " + tag);
             }

@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import com.velsazo.mijnstucommapp.databinding.TimetableSubscriptionWizardResultItemBinding;
 
-public class TimetableSubscriptionWizardResultItemBinding2 extends TimetableSubscriptionWizardResultItemBinding {
-    public TimetableSubscriptionWizardResultItemBinding2(DataBindingComponent component, View root) {
+public class TimetableSubscriptionWizardResultItemBindingImpl extends TimetableSubscriptionWizardResultItemBinding {
+    public TimetableSubscriptionWizardResultItemBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }
 }

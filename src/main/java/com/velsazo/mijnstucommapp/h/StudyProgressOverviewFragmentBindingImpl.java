@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import com.velsazo.mijnstucommapp.databinding.StudyProgressOverviewFragmentBinding;
 
-public class StudyProgressOverviewFragmentBinding2 extends StudyProgressOverviewFragmentBinding {
-    public StudyProgressOverviewFragmentBinding2(DataBindingComponent component, View root) {
+public class StudyProgressOverviewFragmentBindingImpl extends StudyProgressOverviewFragmentBinding {
+    public StudyProgressOverviewFragmentBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }
 }

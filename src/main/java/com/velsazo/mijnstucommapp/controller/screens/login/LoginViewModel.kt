@@ -41,6 +41,7 @@ import com.velsazo.mijnstucommapp.models.authentication.TestingCredentials
 import com.velsazo.mijnstucommapp.models.authentication.UserInfo
 import com.velsazo.mijnstucommapp.models.config.Config
 import com.velsazo.mijnstucommapp.models.messaging.StatusMessage
+import com.velsazo.mijnstucommapp.network.client.api.error.ApiError
 import com.velsazo.mijnstucommapp.views.fullscreen_overlay.FullscreenOverlayConfig
 import com.velsazo.mijnstucommapp.views.modal_dialog.ModalDialog
 import io.reactivex.functions.BiFunction
@@ -405,9 +406,9 @@ class LoginViewModel : BaseViewModel() {
                 response.data?.let { applyConfig(it) }
             } else if (isErrorWithoutData(response)) {
                 val error = response.error
-                // An error code of -200 with no data shows the no-internet overlay. Every other
+                // A NO_CONNECTION error with no data shows the no-internet overlay. Every other
                 // error without data shows the no-config overlay.
-                if (error!!.code == -200 && response.data == null) {
+                if (error!!.code == ApiError.NO_CONNECTION && response.data == null) {
                     splashState.value = SplashState.NO_INTERNET
                 } else {
                     splashState.value = SplashState.NO_CONFIG
@@ -628,7 +629,7 @@ class LoginViewModel : BaseViewModel() {
             } else if (isErrorWithoutData(response)) {
                 // An error without an error object also ends in NO_CONFIG.
                 splashState.value = response.error?.let { error ->
-                    if (error.code == -200 && response.data == null) {
+                    if (error.code == ApiError.NO_CONNECTION && response.data == null) {
                         SplashState.NO_INTERNET
                     } else {
                         SplashState.NO_CONFIG

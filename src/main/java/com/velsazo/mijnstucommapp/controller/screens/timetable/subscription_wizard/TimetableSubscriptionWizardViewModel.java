@@ -68,7 +68,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
     public final MutableLiveData<String> query = new MutableLiveData<>();
     public final MutableLiveData<Boolean> optionsVisible = new MutableLiveData<>();
     public final MutableLiveData<Boolean> emptyState = new MutableLiveData<>();
-    private final MutableLiveData<TimetableSubscriptionWizardViewModel.WizardButtonState> buttonState = new MutableLiveData<>();
+    private final MutableLiveData<WizardButtonState> buttonState = new MutableLiveData<>();
 
     public final SingleLiveEvent<ArrayList<TimetableOption>> options = new SingleLiveEvent<>();
 
@@ -135,7 +135,7 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
      * @param item TimeTableWizardItem with all the key/value to select from
      */
     private void showItemOptions(TimetableWizardItem item) {
-        buttonState.setValue(TimetableSubscriptionWizardViewModel.WizardButtonState.DONT_SHOW);
+        buttonState.setValue(WizardButtonState.DONT_SHOW);
         optionsVisible.setValue(false);
 
         // A null options list sets the empty state to false, not true; only a non-null empty list
@@ -349,8 +349,8 @@ public class TimetableSubscriptionWizardViewModel extends BaseViewModel {
         // Show toast
         toastMessage.setValue(R.string.error_occurred);
 
-        // Report errors other than codes -200 and 404
-        if (error.getCode() != -200
+        // Report errors other than NO_CONNECTION and 404
+        if (error.getCode() != ApiError.NO_CONNECTION
                 && error.getCode() != 404) {
             String crashReport = TAG
                     + "_onErrorLoadingWizardData() - "

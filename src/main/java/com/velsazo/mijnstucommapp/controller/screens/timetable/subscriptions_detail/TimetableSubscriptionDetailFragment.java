@@ -10,6 +10,7 @@ import com.velsazo.mijninhollandapp.R;
 import com.velsazo.mijnstucommapp.core.base.BaseFragment;
 import com.velsazo.mijnstucommapp.core.base.BindingListAdapter;
 import com.velsazo.mijnstucommapp.controller.screens.timetable.settings.TimetableSettingsViewModel;
+import com.velsazo.mijnstucommapp.databinding.BaseBinding;
 import com.velsazo.mijnstucommapp.databinding.TimetableSubscriptionDetailFragmentBinding;
 import com.velsazo.mijnstucommapp.models.timetable.Subscription;
 
@@ -60,8 +61,8 @@ public class TimetableSubscriptionDetailFragment extends BaseFragment<TimetableS
         super.onViewCreated(view, savedInstanceState);
 
         final BindingListAdapter adapter = new BindingListAdapter<>(R.layout.timetable_subscription_detail_item);
-        // Bind the view model to the item binding variable with id 57
-        adapter.setVariable(57, viewModel);
+        // Bind the view model to the item binding variable
+        adapter.setVariable(BaseBinding.VIEW_MODEL, viewModel);
         binding.subscriptionList.setAdapter(adapter);
         // Nested scrolling is off, so the list does not take nested scroll events itself.
         binding.subscriptionList.setNestedScrollingEnabled(false);

@@ -38,7 +38,7 @@ class ExamRegistrationDetailFragment : BaseFragment<ExamRegistrationFragmentDeta
         val exam = requireArguments().getSerializable("exam") as ExamRegistration
         // The selected exam, which a register or deregister replaces with the exam's new state.
         viewModel.selectedExam.observe(viewLifecycleOwner) { binding.setVariable(BaseBinding.ITEM, it) }
-        viewModel.messageEvent.observe(viewLifecycleOwner) { viewModel.setHideWhenEmptyFields(resources.getStringArray(it)) }
+        viewModel.hideWhenEmptyFieldsEvent.observe(viewLifecycleOwner) { viewModel.setHideWhenEmptyFields(resources.getStringArray(it)) }
         viewModel.selectExam(exam)
     }
 }

@@ -36,7 +36,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
     private val detailItemsSource = MutableLiveData<List<ExamDetailItem>>()
     val detailItems: LiveData<List<ExamDetailItem>> = detailItemsSource
     @JvmField
-    val messageEvent = SingleLiveEvent<Int>().apply { value = R.array.exam_registration_overview_hide_when_empty }
+    val hideWhenEmptyFieldsEvent = SingleLiveEvent<Int>().apply { value = R.array.exam_registration_overview_hide_when_empty }
     private var hideWhenEmptyFields: Array<String> = arrayOf()
     private val repository: ExamRegistrationRepository
     private lateinit var configProviderExamRegistration: ConfigProviderExamRegistration
@@ -98,23 +98,22 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
 
     override fun onTabSelected(position: Int) {
         // Any position other than 1 selects ALL_EXAMS.
-        val tab = if (position == 1) ExamTab.MY_EXAMS else ExamTab.ALL_EXAMS
-        this.currentTab = tab
+        this.currentTab = if (position == 1) ExamTab.MY_EXAMS else ExamTab.ALL_EXAMS
         loadExamRegistrations(false)
     }
 
-    private fun showResultOverlay(_success: Boolean?, _examAction: ExamAction) {
+    private fun showResultOverlay(success: Boolean?, examAction: ExamAction) {
         // A null value means there is no result yet, so no overlay is shown.
-        _success ?: return
-        val successDescription = if (_examAction == ExamAction.REGISTER) R.string.exam_register_success_dialog_description else R.string.exam_deregister_success_dialog_description
-        val failureDescription = if (_examAction == ExamAction.REGISTER) R.string.exam_register_fail_dialog_description else R.string.exam_deregister_fail_dialog_description
+        success ?: return
+        val successDescription = if (examAction == ExamAction.REGISTER) R.string.exam_register_success_dialog_description else R.string.exam_deregister_success_dialog_description
+        val failureDescription = if (examAction == ExamAction.REGISTER) R.string.exam_register_fail_dialog_description else R.string.exam_deregister_fail_dialog_description
         navigate(
             R.id.FullscreenOverlay, false, "fullscreen_overlay", FullscreenOverlayConfig().apply {
-                this.titleRes = if (_success == true) R.string.exam_registration_button_ok else R.string.exam_registration_button_fail
-                this.descriptionRes = if (_success == true) successDescription else failureDescription
-                this.iconRes = if (_success == true) R.drawable.ic_check_mark else R.drawable.ic_error
+                this.titleRes = if (success == true) R.string.exam_registration_button_ok else R.string.exam_registration_button_fail
+                this.descriptionRes = if (success == true) successDescription else failureDescription
+                this.iconRes = if (success == true) R.drawable.ic_check_mark else R.drawable.ic_error
                 // Only a failure offers retry, which repeats the action stored in retryValues.
-                this.buttonAction = if (_success == true) null else Runnable { this@ExamRegistrationViewModel.onTryAgainClicked() }
+                this.buttonAction = if (success == true) null else Runnable { this@ExamRegistrationViewModel.onTryAgainClicked() }
                 this.closeButtonRes = 0
                 this.layoutRes = R.layout.exam_registration_overlay
             })
@@ -128,7 +127,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
         }
     }
 
-    private fun createDetailItem(_fieldName: String?): ExamDetailItem? {
+    private fun createDetailItem(fieldName: String?): ExamDetailItem? {
         val result = selectedExam.value ?: run {
             val errorMessage = "${logTag}_createDetailItemForFieldName: Could not create item, result had no value."
             ErrorLogger.log(errorMessage, IllegalStateException(errorMessage))
@@ -136,7 +135,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
         }
 
         return ExamDetailItem().apply {
-            val (iconRes, titleRes, valueString) = when (_fieldName) {
+            val (iconRes, titleRes, valueString) = when (fieldName) {
                 "exam_date" -> Triple(R.drawable.ic_timetable, R.string.detail_date_time, formatTimeRange(result.startTime, result.endTime))
                 "registration_date" -> Triple(R.drawable.ic_exam_date, R.string.detail_registration_period, DateFormatter.format(DateUtils.parseDate(result.endDateRegistration), AppContextProvider.getLocale()))
                 "attempt" -> Triple(R.drawable.ic_attempt, R.string.detail_attempt, result.attempt.toString())
@@ -146,7 +145,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
                 "course_code" -> Triple(R.drawable.ic_code, R.string.detail_course_code, result.code)
                 "notes" -> Triple(R.drawable.ic_notes_detail, R.string.exam_registration_notes, result.notes)
                 else -> {
-                    val errorMessage = "${logTag}_createDetailItemForFieldName: Could not find values belonging to identifier: $_fieldName"
+                    val errorMessage = "${logTag}_createDetailItemForFieldName: Could not find values belonging to identifier: $fieldName"
                     ErrorLogger.log(errorMessage, IllegalStateException(errorMessage))
                     return null
                 }
@@ -159,7 +158,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
             this.titleRes = titleRes
             this.iconRes = iconRes
             // Fields marked as hidden-when-empty are left out when they have no value to show
-            if (isHiddenWhenEmpty(_fieldName)) {
+            if (isHiddenWhenEmpty(fieldName)) {
                 // The "-" placeholder set above counts as empty here.
                 if ((this.value.isNullOrEmpty() || this.value == "-") && this.valueRes <= 0) {
                     return null
@@ -195,7 +194,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
                 this.retryValues.examRegistration?.let(this::unregisterExam)
             }
             ExamRegistrationRetryValues.RetryAction.VALUES_NOT_SET -> {
-                val errorMessage = "$logTag" + "_onTryAgainClicked: examRegistrationRetryValues not set. This should never happen!"
+                val errorMessage = "${logTag}_onTryAgainClicked: examRegistrationRetryValues not set. This should never happen!"
                 ErrorLogger.log(errorMessage, IllegalStateException(errorMessage))
             }
         }
@@ -265,8 +264,7 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
                     val items: MutableList<Any> = mutableListOf()
                     // For example, [A:[e1], B:[e2,e3]] flattens to ["A", e1, "B", e2, e3].
                     for ((key, exams) in grouped) {
-                        val inList: List<Any> = listOf(key) + exams
-                        items.addAll(inList)
+                        items.addAll(listOf(key) + exams)
                     }
                     examRegistrationItems.value = items
                     listedTab = currentTab
@@ -352,8 +350,8 @@ class ExamRegistrationViewModel : BaseViewModel(), ExamRegistrationListener {
         updateDetailItems()
     }
 
-    fun setHideWhenEmptyFields(_fields: Array<String>) {
-        hideWhenEmptyFields = _fields
+    fun setHideWhenEmptyFields(fields: Array<String>) {
+        hideWhenEmptyFields = fields
         // With no exam selected, each field is logged as an error and the detail list ends up
         // empty.
         updateDetailItems()

@@ -16,9 +16,6 @@ class StudyProgressOverviewFragment :
 
     override val layoutId: Int
         get() = R.layout.study_progress_overview_fragment
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
 
     private lateinit var pageIndicator: PageIndicator
     private lateinit var dropdownDialog: DropdownDialog<StudyProgress>
@@ -27,10 +24,10 @@ class StudyProgressOverviewFragment :
      * Null means nothing was picked, so the dialog only closes. An IllegalArgumentException from
      * smoothScrollToPosition is logged, and the dialog still closes.
      */
-    private fun closeDropdownDialog(integer: Int?) {
-        if (integer != null) {
+    private fun closeDropdownDialog(position: Int?) {
+        if (position != null) {
             try {
-                binding.rvStudyProgrammes.smoothScrollToPosition(integer)
+                binding.rvStudyProgrammes.smoothScrollToPosition(position)
             } catch (e: IllegalArgumentException) {
                 val message: String =
                     (TAG + "_closeDropdownDialog() - something went wrong: " + e.message)
